@@ -1,0 +1,121 @@
+package app.cache;
+
+import app.actions.HashUtils;
+import geo.GeoPoint;
+import util.ObjectEquality;
+
+public final class ListingDraft {
+    public static final ListingDraftCompanion Companion = new ListingDraftCompanion();
+    public final String title;
+    public final String price;
+    public final String description;
+    public final GeoPoint coordinates;
+
+    // Deserialization constructor; fields whose bit in i is clear take their defaults.
+    public ListingDraft(int i, String str, String str2, String str3, GeoPoint geoPoint) {
+        // Example: i = 5 (0b0101) keeps title and description, while price becomes "" and
+        // coordinates becomes null.
+        if ((i & 1) == 0) {
+            this.title = "";
+        } else {
+            this.title = str;
+        }
+        if ((i & 2) == 0) {
+            this.price = "";
+        } else {
+            this.price = str2;
+        }
+        if ((i & 4) == 0) {
+            this.description = "";
+        } else {
+            this.description = str3;
+        }
+        if ((i & 8) == 0) {
+            this.coordinates = null;
+        } else {
+            this.coordinates = geoPoint;
+        }
+    }
+
+    /**
+     * A set bit in i keeps the draft's own value, and a clear bit takes the argument. With i = 14,
+     * only title is replaced.
+     */
+    public static ListingDraft copy(ListingDraft draft, String title, String price, String description, GeoPoint coordinates, int i) {
+        if ((i & 1) != 0) {
+            title = draft.title;
+        }
+        if ((i & 2) != 0) {
+            price = draft.price;
+        }
+        if ((i & 4) != 0) {
+            description = draft.description;
+        }
+        GeoPoint newCoordinates = (i & 8) != 0 ? draft.coordinates : coordinates;
+        return new ListingDraft(title, price, description, newCoordinates);
+    }
+
+    // Checks the field length limits and the coordinates.
+    public boolean isValid() {
+        // Limits count String.length chars: title up to 180, price up to 20, description up to
+        // 2000. A value exactly at a limit passes, and empty fields pass.
+        if (title.length() <= 180 && price.length() <= 20 && description.length() <= 2000) {
+            GeoPoint coordinates = this.coordinates;
+            // Missing coordinates are valid. Present ones must pass their own check.
+            if (coordinates == null || coordinates.isValid()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ListingDraft)) {
+            return false;
+        }
+        ListingDraft other = (ListingDraft) o;
+        if (!ObjectEquality.equal(title, other.title)) {
+            return false;
+        }
+        if (!ObjectEquality.equal(price, other.price)) {
+            return false;
+        }
+        if (!ObjectEquality.equal(description, other.description)) {
+            return false;
+        }
+        if (!ObjectEquality.equal(coordinates, other.coordinates)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Throws on a null title, price or description.
+        int hash = HashUtils.combineString(HashUtils.combineString(title.hashCode() * 31, 31, price), 31, description);
+        GeoPoint coordinates = this.coordinates;
+        return hash + (coordinates == null ? 0 : coordinates.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "ListingDraft(title=" + title + ", price=" + price + ", description=" + description + ", coordinates=" + coordinates + ")";
+    }
+
+    public ListingDraft() {
+        // The empty draft holds three empty strings and no coordinates, the same values the
+        // serializer omits.
+        this("", "", "", null);
+    }
+
+    public ListingDraft(String title, String price, String description, GeoPoint coordinates) {
+        this.title = title;
+        this.price = price;
+        this.description = description;
+        this.coordinates = coordinates;
+    }
+}

@@ -1,0 +1,30 @@
+package app.category;
+
+import androidx.lifecycle.n0_2;
+import androidx.lifecycle.t0_2;
+
+import java.util.List;
+
+import model.Category;
+
+import ua.c0_2;
+import ua.i0_2;
+import ua.x_2;
+
+public final class AllCategoriesViewModel extends t0_2 {
+
+  public final x_2 state;
+
+  public AllCategoriesViewModel(final tb.a_2 argument) {
+    argument.getClass();
+    super();
+    List categories = r9.l_2.T0(Category.entries);
+    CategoryFlow loader = new CategoryFlow(2, categories);
+    CategoryFlow mapped = new CategoryFlow(1, loader);
+    CategoryStateLambda cell = new CategoryStateLambda(3, null);
+    // The state starts as Loading until the mapped category flow, combined with cell, emits a
+    // value.
+    this.state = c0_2.k(new ua.m_2(mapped, cell, 0), n0_2.g(this), new i0_2(5000L, Long.MAX_VALUE), Loading.INSTANCE);
+  }
+
+}

@@ -1,0 +1,50 @@
+package app.geo;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class GeoPoint implements Parcelable {
+
+    public static final Parcelable.Creator<GeoPoint> CREATOR = new ac.b_2(4);
+    public double latitude;
+    public double longitude;
+
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+
+        if (o instanceof GeoPoint) {
+            GeoPoint p = (GeoPoint) o;
+
+            return (this.longitude == p.longitude) && (this.latitude == p.latitude);
+        }
+
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        long v0 = Double.doubleToLongBits(this.latitude);
+
+        long v2 = Double.doubleToLongBits(this.longitude);
+
+        // Mixes the bit hashes of the two coordinates as 31 * latitude + longitude.
+        return ((int) (v0 ^ (v0 >>> 32))) * 0x1F + ((int) (v2 ^ (v2 >>> 32)));
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Writes latitude before longitude. CREATOR must read them back in the same order.
+        dest.writeDouble(this.latitude);
+        dest.writeDouble(this.longitude);
+    }
+
+}

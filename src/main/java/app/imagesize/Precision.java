@@ -1,0 +1,9 @@
+package app.imagesize;
+
+/**
+ * Only two constants exist, so a switch over it needs two cases.
+ */
+public enum Precision {
+    EXACT,
+    INEXACT
+}

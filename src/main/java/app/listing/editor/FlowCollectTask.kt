@@ -1,0 +1,88 @@
+package app.listing.editor
+
+import app.media.MediaValidationException
+import app.media.RejectReason
+import app.video.VideoErrorKind
+import app.video.VideoException
+import app.processing.VideoResult
+import app.video.VideoRequest
+import app.video.VideoUiState
+import app.video.VideoViewModel
+import java.io.IOException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import q1.b_2
+import s.l0_2
+
+private class ValidationRun(
+    private val block: suspend () -> Unit,
+    private val holder: DraftViewModel,
+    private val runId: Long,
+) {
+    suspend operator fun invoke() {
+        try {
+            block()
+        } catch (error: CancellationException) {
+            // Rethrown first so cancellation propagates and never records a reject reason.
+            throw error
+        } catch (error: MediaValidationException) {
+            holder.mutableState.update { state ->
+                state.copy(rejectReason = error.error)
+            }
+        } catch (ignored: IOException) {
+            // Any read failure is reported as Unreadable; other exceptions propagate uncaught.
+            holder.mutableState.update { state ->
+                state.copy(rejectReason = RejectReason.Unreadable)
+            }
+        } finally {
+            // Only the most recent run clears the busy flags
+            if (holder.runId == runId) {
+                holder.mutableState.update { state ->
+                    state.copy(saving = false, validating = false)
+                }
+            }
+        }
+    }
+}
+
+private class VideoLoadTask(
+    private val block: suspend (VideoRequest) -> VideoResult,
+    private val viewModel: VideoViewModel,
+    private val requestId: Long,
+) {
+    suspend operator fun invoke() {
+        try {
+            val result = block(VideoRequest(viewModel, requestId))
+            // The state is written only if no newer request replaced this one while block ran.
+            if (viewModel.requestId == requestId) {
+                viewModel.uiState.value = VideoUiState(video = result)
+            } else {
+                // A newer request owns the screen; hand the result on instead
+                viewModel.videoHolder.i.submit(result.data)
+            }
+        } catch (error: CancellationException) {
+            // Rethrown so a cancelled load never reaches the failure branches.
+            throw error
+        } catch (error: VideoException) {
+            // Failures of superseded requests are dropped, leaving the newer request's state
+            // alone.
+            if (viewModel.requestId == requestId) {
+                viewModel.uiState.value = VideoUiState(problem = error.error)
+            }
+        } catch (ignored: IOException) {
+            if (viewModel.requestId == requestId) {
+                viewModel.uiState.value = VideoUiState(problem = VideoErrorKind.Read)
+            }
+        }
+    }
+}
+
+private class StartCallbackTask(
+    private val node: l0_2,
+    private val position: b_2,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        node.R(scope, position)
+    }
+}

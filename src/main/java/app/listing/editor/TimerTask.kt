@@ -1,0 +1,32 @@
+package app.listing.editor
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+private class FlowCollectTask(
+    private val holder: DraftViewModel,
+) {
+    suspend operator fun invoke() {
+        holder.mediaSource.inventory.collect(InventoryCollector(0, holder))
+    }
+}
+
+private class TimerTask(
+    private val holder: DraftViewModel,
+) {
+    suspend operator fun invoke() {
+        // Counts the remaining time down once per second until it reaches zero
+        while (true) {
+            // Checked before the delay, so a countdown already at zero returns at once without
+            // waiting a second.
+            if (holder.state.value.left <= 0) return
+            delay(1000)
+
+            // coerceAtLeast keeps left from going negative if another writer lowered it during the
+            // delay.
+            holder.mutableState.update { draft ->
+                draft.copy(left = (draft.left - 1).coerceAtLeast(0))
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.location;
+
+import androidx.lifecycle.s_2;
+import androidx.lifecycle.u_2;
+
+import app.lang.BooleanHolder;
+
+import org.maplibre.android.maps.e0_2;
+
+public final class MapLifecycleObserver implements s_2 {
+    public final BooleanHolder loadState;
+    public final u_2 lifecycle;
+    public final BooleanHolder mapState;
+    public final e0_2 map;
+    public final BooleanHolder cameraState;
+
+    public MapLifecycleObserver(BooleanHolder loadState, u_2 lifecycle, BooleanHolder mapState, e0_2 map, BooleanHolder cameraState) {
+        this.loadState = loadState;
+        this.lifecycle = lifecycle;
+        this.mapState = mapState;
+        this.map = map;
+        this.cameraState = cameraState;
+    }
+
+    @Override // androidx.lifecycle.s_2
+    public final void f(u_2 owner, androidx.lifecycle.o_2 event) {
+        // Every lifecycle event is forwarded without looking at the event itself. This stops once
+        // loadState is true.
+        if (!this.loadState.value) {
+            LocationPickerKt.syncMapLifecycle(this.lifecycle, this.mapState, this.map, this.cameraState);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.media;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for MediaRepository.uploadImage.
+ */
+public final class SaveContinuation extends ContinuationImpl {
+    public int label;
+    public final MediaRepository owner;
+    public Object result;
+    public MediaRepository uploader;
+
+    public SaveContinuation(MediaRepository uploader, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = uploader;
+    }
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so uploadImage continues from label instead of starting
+        // over.
+        this.label |= Integer.MIN_VALUE;
+        MediaRepository uploader = this.owner;
+        return uploader.uploadImage(0L, null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.media;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for MediaRepository.fetchDrafts.
+ */
+public final class ValidateContinuation extends ContinuationImpl {
+    public int label;
+    public MediaRepository uploader;
+    public Object result;
+    public final MediaRepository owner;
+
+    public ValidateContinuation(MediaRepository uploader, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = uploader;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so fetchDrafts reuses this continuation instead of
+        // creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        MediaRepository uploader = this.owner;
+        return uploader.fetchDrafts(this);
+    }
+}

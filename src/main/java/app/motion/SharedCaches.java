@@ -1,0 +1,17 @@
+package app.motion;
+
+import defaults.DefaultFactory;
+
+import locals.ProvidedLocal;
+
+public abstract class SharedCaches {
+    /**
+     * Created once when the class loads and shared by every caller.
+     */
+    public static final ProvidedLocal cache;
+
+    static {
+        DefaultFactory factory = new DefaultFactory(16);
+        cache = new ProvidedLocal(factory);
+    }
+}

@@ -1,0 +1,161 @@
+package app.pointer
+
+import app.api.ErrorKind
+import app.api.Failure
+import app.api.SuccessResult
+import app.data.LoadException
+import app.geometry.Offset
+import app.motion.AnimatedOffset
+import app.navigation.WatchState
+import app.navigation.WatchTarget
+import app.selection.SelectionViewModel
+import app.status.StatusUiState
+import app.status.StatusViewModel
+import app.text.offsetSpringSpec
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+/**
+ * One task type whose use of owner and timeoutMillis depends on kind. Kind 0 reads timeoutMillis
+ * as a duration, kinds 1 and 3 as a token compared with the owner's current one, kind 2 as a
+ * dispatched value, and any other kind as a packed offset.
+ */
+internal class PointerTimeoutTask(
+        private val owner: Any,
+        private val timeoutMillis: Long,
+        private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Builds the kind 0 task, which fails the scope's pending pointer wait once the timeout
+     * passes.
+     */
+    constructor(timeoutMillis: Long, scope: PointerInputScope) : this(scope, timeoutMillis, 0)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                val scope = owner as PointerInputScope
+                // The last 8 ms are waited out in a separate delay.
+                val fudge = 8L
+                // With a 300 ms timeout this waits 292 ms, then 8 ms. Below 8 ms the first delay
+                // is non-positive and returns at once.
+                delay(timeoutMillis - fudge)
+                delay(fudge)
+                val continuation = scope.awaitingContinuation
+                // When no pointer wait is pending, the timeout passes without effect.
+                if (continuation != null) {
+                    val timeoutError = PointerTimeoutException(timeoutMillis)
+                    continuation.resumeWith(Result.failure(timeoutError))
+                }
+                return Unit
+            }
+            1 -> {
+                val target = owner as WatchTarget
+                val stateRef = target.holder
+
+                try {
+                    while (!target.state.value.stopped) {
+                        // Counts down once a second until the deadline has passed.
+                        while (true) {
+                            val now = System.nanoTime()
+                            val deadline = target.deadline
+                            if (now >= deadline) break
+
+                            val remainingSeconds =
+                                    ((deadline - System.nanoTime()) / 1_000_000_000L + 1L).toInt()
+                            stateRef.update { current ->
+                                current.copy(fixAcquired = false, elapsedSeconds = remainingSeconds)
+                            }
+                            delay(1000)
+                        }
+                        stateRef.update { current ->
+                            current.copy(fixAcquired = true, elapsedSeconds = 0)
+                        }
+                        // coroutineScope returns only after everything the request launched has
+                        // finished, so the next wait is chosen on a settled result.
+                        val result = coroutineScope { target.request() }
+
+                        when (result) {
+                            is SuccessResult -> {
+                                stateRef.value = WatchState(elapsedSeconds = 0, rateLimited = false)
+                            }
+                            is Failure -> {
+                                target.failureCount++
+                                val error = result.error
+                                val rateLimited =
+                                        error.retryAfterSeconds != null ||
+                                                error.kind == ErrorKind.RateLimited ||
+                                                error.details != null
+                                val retryAfter = error.retryAfterSeconds ?: 0L
+                                // Fixed wait when limited, else a backoff growing with the failures.
+                                val backoff =
+                                        if (rateLimited) 30L
+                                        else 15L * target.failureCount.coerceAtMost(4)
+                                // A larger retry-after from the server wins, so 90 against a
+                                // backoff of 30 gives 90 s.
+                                val waitSeconds = maxOf(retryAfter, backoff)
+                                target.deadline = waitSeconds * 1_000_000_000L + System.nanoTime()
+                                stateRef.value =
+                                        WatchState(
+                                                elapsedSeconds = waitSeconds.toInt(),
+                                                rateLimited = rateLimited
+                                        )
+                            }
+                        }
+                    }
+                } finally {
+                    // Clears the fix flag only while this loop still holds the active token, so an
+                    // older loop ending cannot reset a newer one's state.
+                    if (target.activeToken == timeoutMillis) {
+                        stateRef.update { current -> current.copy(fixAcquired = false) }
+                    }
+                }
+                return Unit
+            }
+            2 -> {
+                val selection = owner as SelectionViewModel
+                selection.dispatcher.dispatch(timeoutMillis)
+                return Unit
+            }
+            3 -> {
+                val status = owner as StatusViewModel
+                try {
+                    val result = status.repository.load()
+                    // A newer request changes requestToken, and results from older requests are
+                    // dropped.
+                    if (status.requestToken == timeoutMillis) {
+                        status.uiState.value =
+                                StatusUiState(
+                                        title = result.item.title,
+                                        subtitle = result.item.subtitle,
+                                        progress = result.progress,
+                                        enabled = result.enabled
+                                )
+                    }
+                } catch (cancellation: CancellationException) {
+                    // Rethrown so cancellation keeps propagating; the finally below still runs.
+                    throw cancellation
+                } catch (failure: LoadException) {
+                    if (status.requestToken == timeoutMillis) {
+                        status.uiState.update { it.copy(error = failure.reason) }
+                    }
+                } finally {
+                    if (status.requestToken == timeoutMillis) {
+                        status.uiState.update { it.copy(isLoading = false) }
+                    }
+                }
+                return Unit
+            }
+            else -> {
+                val animation = owner as AnimatedOffset
+                // Here timeoutMillis holds the packed target offset.
+                animation.animateTo(Offset(timeoutMillis), offsetSpringSpec)
+                return Unit
+            }
+        }
+    }
+}

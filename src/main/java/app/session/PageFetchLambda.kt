@@ -1,0 +1,44 @@
+package app.session
+
+import app.api.ApiError
+import app.api.ErrorKind
+import app.api.Failure
+import app.api.SuccessResult
+import java.io.IOException
+import kotlinx.coroutines.sync.withLock
+
+internal suspend fun DispatcherHolder.pageFetch(id: String, ext: String) = mutex.withLock {
+    try {
+        deviceInfo.clearCache()
+        val result = remote.login(id, ext)
+        // Set even when login fails, so a later storageSync will not load stored cookies over this
+        // result.
+        initialized = true
+        if (result is SuccessResult) {
+            val account = result.account
+            val info = deviceInfo
+            val accountId = account.id
+            // Switching accounts and setting the active flag happen together under the lock on the
+            // shared device info object.
+            synchronized(info) {
+                val current = info.accountId
+                // Cached data belongs to the previous account and is discarded on a switch.
+                if (current == null || current != accountId) {
+                    info.stores.cache.clearAll()
+                    info.stores.listings.reset()
+                    info.accountId = accountId
+                }
+                info.active = true
+                info.stores.session.setAccount(accountId)
+            }
+            _state.value = SessionState.SignedIn(account)
+        } else {
+            resetSession()
+        }
+        result
+    } catch (_: IOException) {
+        // A storage error during login leaves the state signed out.
+        _state.value = SessionState.SignedOut
+        Failure(ApiError(ErrorKind.Storage, null, null, null))
+    }
+}

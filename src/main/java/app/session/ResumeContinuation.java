@@ -1,0 +1,23 @@
+package app.session;
+
+import coroutines.ContinuationBase;
+
+public final class ResumeContinuation extends ContinuationBase {
+
+  public Object result;
+  public int label;
+  public final RemoteClient client;
+
+  public ResumeContinuation(RemoteClient instance, ContinuationBase continuation) {
+    super(continuation);
+    this.client = instance;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object x) {
+    this.result = x;
+    // The sign bit marks the label as resumed and leaves the low bits as the state.
+    this.label |= Integer.MIN_VALUE;
+    return RemoteClient.resume(this.client, this);
+  }
+}

@@ -1,0 +1,11 @@
+package app.video;
+
+/**
+ * Stages named in VideoProgress.step.
+ */
+public enum ProgressStep {
+    Reading,
+    Inspecting,
+    Preparing,
+    Checking,
+}

@@ -1,0 +1,16 @@
+package coroutine.context;
+
+import fa.p_2;
+
+/**
+ * Keyed elements: get looks one up, plus combines, minusKey removes, and fold visits each.
+ */
+public interface CoroutineContext {
+    CoroutineContext minusKey(Key key);
+
+    Element get(Key key);
+
+    Object fold(p_2 suspendFunction2, Object obj);
+
+    CoroutineContext plus(CoroutineContext context);
+}

@@ -1,0 +1,52 @@
+package image.request;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import core.RequestContinuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
+import lifecycles.StringResolver;
+
+/**
+ * Ties a request's job to a lifecycle. It registers on start, cancels the job when the lifecycle
+ * is destroyed, and unregisters on dispose.
+ */
+public final class LifecycleRequestDelegate implements RequestDelegate, DefaultLifecycleObserver {
+    public final Lifecycle lifecycle;
+    public final Job job;
+
+    public LifecycleRequestDelegate(Lifecycle lifecycle, Job coroutineJob) {
+        this.lifecycle = lifecycle;
+        this.job = coroutineJob;
+    }
+
+    @Override  // image.request.RequestDelegate
+    public final Object await(RequestContinuation completion) {
+        Object result = StringResolver.awaitDestroy(this.lifecycle, completion);
+        // The suspended marker is passed through so the caller suspends; any other outcome
+        // completes with Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override  // androidx.lifecycle.DefaultLifecycleObserver
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
+        Job coroutineJob = this.job;
+        // Cancels with no cause once the owner is destroyed.
+        coroutineJob.cancel(null);
+    }
+
+    @Override  // image.request.RequestDelegate
+    public final void dispose() {
+        Lifecycle lifecycle = this.lifecycle;
+        lifecycle.removeObserver(this);
+    }
+
+    @Override  // image.request.RequestDelegate
+    public final void start() {
+        Lifecycle lifecycle = this.lifecycle;
+        lifecycle.addObserver(this);
+    }
+}
