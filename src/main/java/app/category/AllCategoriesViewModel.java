@@ -16,8 +16,8 @@ public final class AllCategoriesViewModel extends t0_2 {
   public final x_2 state;
 
   public AllCategoriesViewModel(final tb.a_2 argument) {
-    argument.getClass();
     super();
+    argument.getClass();
     List categories = r9.l_2.T0(Category.entries);
     CategoryFlow loader = new CategoryFlow(2, categories);
     CategoryFlow mapped = new CategoryFlow(1, loader);

@@ -14,19 +14,19 @@ public final class CategoryActionLambda implements fa.a_2 {
   public final int kind;
 
   public CategoryActionLambda(fa.l_2 onClick, Category category) {
+    super();
     this.kind = 0;
     this.subject = onClick;
     this.argument = category;
-    super();
   }
 
   public CategoryActionLambda(pb.n_2 connection, r_2 http2Reader) {
+    super();
     this.kind = 1;
     // The fields are swapped relative to the other constructor; c() reads connection from argument
     // and reader from subject.
     this.argument = connection;
     this.subject = http2Reader;
-    super();
   }
 
   @Override

@@ -21,9 +21,9 @@ public final class CategoryListItems implements r_2 {
   public final fa.l_2 onCategoryClick;
 
   public CategoryListItems(final List categories, final fa.l_2 onCategoryClick) {
+    super();
     this.categories = categories;
     this.onCategoryClick = onCategoryClick;
-    super();
   }
 
   @Override

@@ -6,8 +6,8 @@ public final class CategoryLoadContinuation extends w9.c_2 {
   public final CategoryLoader owner;
 
   public CategoryLoadContinuation(final CategoryLoader owner, final u9.c_2 completion) {
-    this.owner = owner;
     super(completion);
+    this.owner = owner;
   }
 
   @Override

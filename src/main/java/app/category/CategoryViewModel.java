@@ -19,8 +19,8 @@ public final class CategoryViewModel extends t0_2 {
   public final x_2 state;
 
   public CategoryViewModel(final k0_2 savedStateHandle) {
-    savedStateHandle.getClass();
     super();
+    savedStateHandle.getClass();
     // Flow of the "categoryId" argument, created on first access and cached in the saved state.
     e1.c_2 handleState = savedStateHandle.b;
     // The argument's flow is looked up in the j map when the key is registered there, otherwise in

@@ -36,9 +36,9 @@ public final class DraftViewModel extends ViewModel {
     public final l0_2 savingState;
 
     public DraftViewModel(RemoteClient draftRepository, DraftStore photoSession) {
+        super();
         draftRepository.getClass();
         photoSession.getClass();
-        super();
         this.repository = photoSession;
         this.draftFlow = (x_2) draftRepository.drafts;
         this.photoFlow = (x_2) photoSession.flow;

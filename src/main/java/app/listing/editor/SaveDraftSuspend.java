@@ -27,11 +27,11 @@ public final class SaveDraftSuspend extends w9.i_2 implements fa.p_2 {
     public final DraftState snapshot;
 
     public SaveDraftSuspend(long draftId, DraftViewModel viewModel, u9.c_2 continuation, DraftState snapshot, boolean discard) {
+        super(2, continuation);
         this.discard = discard;
         this.viewModel = viewModel;
         this.draftId = draftId;
         this.snapshot = snapshot;
-        super(2, continuation);
     }
 
     @Override

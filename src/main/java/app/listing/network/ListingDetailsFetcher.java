@@ -23,10 +23,10 @@ public final class ListingDetailsFetcher extends w9.i_2 implements fa.p_2 {
     public final ListingRepository source;
 
     public ListingDetailsFetcher(ListingRepository repository, SuccessResult input, long listingId, u9.c_2 continuation) {
+        super(2, continuation);
         this.source = repository;
         this.input = input;
         this.listingId = listingId;
-        super(2, continuation);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ListingSuspendContinuation extends c_2 {
     public final ListingRepository source;
 
     public ListingSuspendContinuation(ListingRepository repository, c_2 continuation) {
-        this.source = repository;
         super(continuation);
+        this.source = repository;
     }
 
     @Override
