@@ -7,7 +7,7 @@ import qb.l_2;
 /**
  * Int parameters are element indexes; in f_2 they run from 0 to d() minus one.
  */
-public interface e_2 {
+public interface e_2 extends descriptors.e_2 {
     String b();
 
     l_2 c();

@@ -53,7 +53,8 @@ public final class DescriptionBlockSerializer implements GeneratedSerializer {
         int bit;
         // Each decoded index ORs its bit into seen, and -1 ends the loop. For example, input with
         // only "r" gives seen = 1.
-        for (CompositeDecoder composite = decoder.beginStructure(DescriptionBlockSerializer.descriptor); reading; seen |= bit) {
+        CompositeDecoder composite = decoder.beginStructure(DescriptionBlockSerializer.descriptor);
+        for (; reading; seen |= bit) {
             int i = composite.decodeElementIndex(DescriptionBlockSerializer.descriptor);
             switch (i) {
                 case -1:

@@ -52,7 +52,8 @@ public final class DescriptionDocumentSerializer implements GeneratedSerializer 
         int bit;
         // Each index ORs its bit into seen, and -1 ends the loop. For example, "v" then "b" gives
         // seen = 3.
-        for (CompositeDecoder composite = decoder.beginStructure(DescriptionDocumentSerializer.descriptor); reading; seen |= bit) {
+        CompositeDecoder composite = decoder.beginStructure(DescriptionDocumentSerializer.descriptor);
+        for (; reading; seen |= bit) {
             int i = composite.decodeElementIndex(DescriptionDocumentSerializer.descriptor);
             switch (i) {
                 case -1:

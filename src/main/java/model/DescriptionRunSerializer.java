@@ -56,7 +56,8 @@ public final class DescriptionRunSerializer implements GeneratedSerializer {
 
         int bit;
         // Each index ORs its bit into seen. For example, "t" plus "i" gives seen = 1 | 4 = 5.
-        for (CompositeDecoder composite = decoder.beginStructure(DescriptionRunSerializer.descriptor); reading; seen |= bit) {
+        CompositeDecoder composite = decoder.beginStructure(DescriptionRunSerializer.descriptor);
+        for (; reading; seen |= bit) {
             int index = composite.decodeElementIndex(DescriptionRunSerializer.descriptor);
             switch (index) {
                 case -1:

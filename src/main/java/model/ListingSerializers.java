@@ -7,10 +7,10 @@ import util.CoreUtils;
 import json.LazySerializer;
 
 public abstract class ListingSerializers {
-    public static final LazySerializer lazySerializer;
+    public static final LazySerializer json;
 
     static {
         // Built once when this class initializes.
-        lazySerializer = CoreUtils.lazyOf(new ActionFunction(4));
+        json = CoreUtils.lazyOf(new ActionFunction(4));
     }
 }

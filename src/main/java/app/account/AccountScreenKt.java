@@ -156,8 +156,8 @@ public abstract class AccountScreenKt {
                 }
                 notifications = (Computation) defaultAction;
             }
-            FocusState sessionState = AppUtils.collect(accountViewModel.session, composer);
-            AppSession uiState = AppUtils.collect(accountViewModel.state, composer);
+            FocusState sessionState = v7.h_2.o(accountViewModel.session, composer);
+            AppSession uiState = v7.h_2.o(accountViewModel.state, composer);
             Object emailHolder = composer.rememberedValue();
             if (emailHolder == empty) {
                 // Both fields start empty and keep their text across recompositions, because the

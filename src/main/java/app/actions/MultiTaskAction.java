@@ -43,7 +43,7 @@ import flow.StateFlowHolder;
 import functions.Computation;
 import functions.CoroutineScopeRef;
 import functions.SuspendFunction2;
-import geo.GeoPoint;
+import app.geo.GeoPoint;
 import geo.GeoPointFactory;
 import geometry.Offset;
 import geometry.Timestamp;

@@ -41,7 +41,7 @@ public final class StateAction implements Computation {
                 return (Settlement) ((Computation) this.state.getValue()).compute();
             case 1:
                 {
-                    FocusState currentFocus = this.state;
+                    FocusState currentFocus = (FocusState) this.state;
                     return currentFocus != null ? (List) currentFocus.getValue() : null;
                 }
             case 2:

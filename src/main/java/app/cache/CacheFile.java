@@ -46,7 +46,7 @@ public final class CacheFile {
     /**
      * Builds a file at version 1.
      */
-    public CacheFile(ArrayList entries) {
+    public CacheFile(List entries) {
         this.version = 1;
         this.entries = entries;
     }

@@ -21,7 +21,7 @@ public final class DraftState {
      * Owner and epoch are always kept. Bit 4 of i keeps the old form, and saved is always taken
      * from the argument.
      */
-    public static DraftState copy(DraftState state, ListingDraft form, boolean saved, int i) {
+    public static DraftState copyOf(DraftState state, ListingDraft form, boolean saved, int i) {
         Long owner = state.owner;
         long epoch = state.epoch;
         ListingDraft newForm = (i & 4) != 0 ? state.form : form;

@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.actions.HashUtils;
-import geo.GeoPoint;
+import app.geo.GeoPoint;
 import util.ObjectEquality;
 
 public final class ListingDraft {
@@ -41,7 +41,7 @@ public final class ListingDraft {
      * A set bit in i keeps the draft's own value, and a clear bit takes the argument. With i = 14,
      * only title is replaced.
      */
-    public static ListingDraft copy(ListingDraft draft, String title, String price, String description, GeoPoint coordinates, int i) {
+    public static ListingDraft copyOf(ListingDraft draft, String title, String price, String description, GeoPoint coordinates, int i) {
         if ((i & 1) != 0) {
             title = draft.title;
         }

@@ -4,7 +4,7 @@ import app.decoding.CompositeDecoder;
 import app.decoding.Decoder;
 import builtins.StringResolver;
 import descriptors.SerialDescriptor;
-import geo.GeoPoint;
+import app.geo.GeoPoint;
 import geo.GeoPointSerializer;
 import serialization.UnexpectedElementException;
 import serialization.ValueSerializer;

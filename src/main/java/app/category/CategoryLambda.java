@@ -41,7 +41,7 @@ public final class CategoryLambda implements q_2 {
           s_2 modifier2 = h0_2.r(l1_2.a, "open-location");
           d2_2.g(action, modifier2, false, null, null, null, CategoryScreens.lambdaCache, $composer, 805306416, 508);
         } else {
-          $com.dalnenor.android.R();
+          $composer.R();
         }
         return w_2.a;
       }

@@ -65,7 +65,7 @@ public final class CategoryListItems implements r_2 {
       TabBarKt.CountRow(label, isAllCategories, onClick, h0_2.r(k1.p_2.b, tag), $composer, 48);
       $composer.p(false);
     } else {
-      $com.dalnenor.android.R();
+      $composer.R();
     }
     return w_2.a;
   }

@@ -79,7 +79,7 @@ public abstract class CategoryScreens {
           ((c0_2) $composer.j(d0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
       $composer.p(true);
     } else {
-      $com.dalnenor.android.R();
+      $composer.R();
     }
     m1_2 endRestartGroup = $composer.r();
     if (endRestartGroup != null) {
@@ -177,7 +177,7 @@ public abstract class CategoryScreens {
       }
       $composer.p(true);
     } else {
-      $com.dalnenor.android.R();
+      $composer.R();
     }
     m1_2 endRestartGroup = $composer.r();
     if (endRestartGroup != null) {

@@ -11,7 +11,7 @@ import descriptors.f_2;
 
 import d8.d_2;
 
-import model.h_2;
+import model.DescriptionRunSerializer;
 
 import eb.m0_2;
 
@@ -105,9 +105,9 @@ public final class LocalDefaultsProvider implements fa.a_2 {
 			case 7:
 				return new Handler(Looper.getMainLooper());
 			case 8:
-				return new eb.c_2(h_2.a);
+				return new eb.c_2(DescriptionRunSerializer.instance);
 			case 9:
-				return new eb.c_2(e9.b_2.a);
+				return new eb.c_2(model.DescriptionBlockSerializer.instance);
 			case 10:
 				kind = cb.h_2.e;
 				elements = new e_2[0];

@@ -95,7 +95,7 @@ public abstract class AppHelpers {
             // overscroll are kept. Otherwise defaults are built and userScrollEnabled is forced to
             // true.
             if (((changed & 1) != 0) && !composer.y()) {
-                com.dalnenor.android.R();
+                composer.R();
                 flags = dirty & 0x8e3fffff;
                 fling = flingBehavior;
                 overscroll = overscrollEffect;
@@ -127,7 +127,7 @@ public abstract class AppHelpers {
                     verticalArrangement, horizontalArrangement, content, composer,
                     ((flags >> 3) & 112) | 0x30c36c06, 6 | (contentDirty << 3) & 112);
         } else {
-            com.dalnenor.android.R();
+            composer.R();
             fling = flingBehavior;
             overscroll = overscrollEffect;
         }
@@ -146,7 +146,7 @@ public abstract class AppHelpers {
         composer.Y(233973821);
         int dirty = (composer.h(entry) ? 4 : 2) | changed | (composer.h(saveableStateHolder) ? 32 : 16);
         if (((dirty & 0x93) == 146) && composer.A()) {
-            com.dalnenor.android.R();
+            composer.R();
         } else {
             providedValues = new fb.j_2[]{
                     l4.a_2.a.a(entry),
@@ -166,7 +166,7 @@ public abstract class AppHelpers {
         composer.Y(832919318);
         int dirty = (composer.h(saveableStateHolder) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.A()) {
-            com.dalnenor.android.R();
+            composer.R();
         } else {
             Object remembered = composer.L();
             if (remembered == m_2.a) {
@@ -495,7 +495,7 @@ public abstract class AppHelpers {
     }
 
     /**
-     * The first call stores the intercepted continuation in impl.intercepted, and later calls
+     * The first call stores the intercepted continuation in impl.intercepted(), and later calls
      * reuse it. Without an interceptor, impl itself is cached. Anything that is not a
      * ContinuationImpl is returned unchanged.
      */
@@ -508,7 +508,7 @@ public abstract class AppHelpers {
             impl = null;
         }
         if (impl != null) {
-            continuation = impl.intercepted;
+            continuation = impl.intercepted();
             if (continuation == null) {
                 ra.q_2 dispatcher = (ra.q_2) impl.getContext().get(ContinuationInterceptor.Key);
                 Continuation result;
@@ -517,7 +517,6 @@ public abstract class AppHelpers {
                 } else {
                     result = impl;
                 }
-                impl.intercepted = result;
                 return result;
             }
         }

@@ -148,13 +148,13 @@ public final class CodecFactory implements q_2, ib.d_2 {
         if (!this.ready || pending) {
             ((AppContainer) this.source).sessionHolder.z();
         }
-        // State is reset before listingCache.c runs, so a throw from it still leaves this instance
+        // State is reset before listingCache.invalidate runs, so a throw from it still leaves this instance
         // ready with no target.
         this.ready = true;
         this.target = null;
         if (pending) {
             try {
-                ((AppContainer) this.source).listingCache.c();
+                ((AppContainer) this.source).listingCache.invalidate();
             } catch (Throwable th) {
                 ((AppContainer) this.source).draftCache.b();
                 throw th;

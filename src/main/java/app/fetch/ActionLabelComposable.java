@@ -91,7 +91,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                 } else {
                     // This branch emits no text, yet it still returns w_2.a, as the other branch
                     // does.
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -103,7 +103,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     u3_2.b(d_2.S(R.string.close, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -115,7 +115,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     u3_2.b(d_2.S(R.string.notifications_title, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -127,7 +127,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     u3_2.b(d_2.S(R.string.draft_validate, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -139,7 +139,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     u3_2.b(d_2.S(R.string.draft_discard, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -151,7 +151,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     u3_2.b(d_2.S(R.string.clear_location, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -165,7 +165,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                     // callers built with either number keep their label.
                     u3_2.b(d_2.S(R.string.draft_discard, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -177,7 +177,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     u3_2.b(d_2.S(R.string.close, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -189,7 +189,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     u3_2.b(d_2.S(R.string.photo_load_drafts, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -201,7 +201,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     u3_2.b(d_2.S(R.string.photo_refresh, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -213,7 +213,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     u3_2.b(d_2.S(R.string.photo_pick, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -225,7 +225,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     u3_2.b(d_2.S(R.string.photo_upload, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -237,7 +237,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     u3_2.b(d_2.S(R.string.photo_remove, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -249,7 +249,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     u3_2.b(d_2.S(R.string.photo_cancel, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -261,7 +261,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     u3_2.b(d_2.S(R.string.retry, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -273,7 +273,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     u3_2.b(d_2.S(R.string.share_listing, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -285,7 +285,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     u3_2.b(d_2.S(R.string.call_listing, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -297,7 +297,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     u3_2.b(d_2.S(R.string.open_map, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -309,7 +309,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     u3_2.b(d_2.S(R.string.photo_expand, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -323,7 +323,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                     // change the index contract for callers, not the output.
                     u3_2.b(d_2.S(R.string.close, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -335,7 +335,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     u3_2.b(d_2.S(R.string.refresh, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -347,7 +347,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     u3_2.b(d_2.S(R.string.close, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -359,7 +359,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     u3_2.b(d_2.S(R.string.open_listing, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -372,7 +372,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                     // The same retry label as case 15, kept under its own index.
                     u3_2.b(d_2.S(R.string.retry, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -384,7 +384,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     u3_2.b(d_2.S(R.string.use_device_location, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -396,7 +396,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     u3_2.b(d_2.S(R.string.cancel_location, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -408,7 +408,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     u3_2.b(d_2.S(R.string.open_location_settings, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -421,7 +421,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                     // The same open_map label as case 18, kept under its own index.
                     u3_2.b(d_2.S(R.string.open_map, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }
@@ -438,7 +438,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                     // resource-based case passes 0.
                     u3_2.b("\u2212", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return w_2.a;
             }

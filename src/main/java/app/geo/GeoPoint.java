@@ -8,7 +8,34 @@ public final class GeoPoint implements Parcelable {
     public static final Parcelable.Creator<GeoPoint> CREATOR = new ac.b_2(4);
     public double latitude;
     public double longitude;
+    public static final Companion Companion = new Companion();
 
+    public GeoPoint(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    // A point on the map: finite, latitude within [-90, 90] and longitude within [-180, 180].
+    public final boolean isValid() {
+        return latitude >= -90.0 && latitude <= 90.0 && longitude >= -180.0 && longitude <= 180.0;
+    }
+
+    public final double latitude() {
+        return latitude;
+    }
+
+    public final double longitude() {
+        return longitude;
+    }
+
+    @Override
+    public final String toString() {
+        return "GeoPoint(latitude=" + latitude + ", longitude=" + longitude + ")";
+    }
+
+    // Reached as GeoPoint.Companion; builds points from typed coordinates.
+    public static final class Companion extends geo.GeoPointFactory {
+    }
 
     @Override
     public final int describeContents() {

@@ -258,7 +258,7 @@ public final class HomeScreen implements p_2 {
                         composer.p(false);
                         composer.p(true);
                     } else {
-                        com.dalnenor.android.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -36,7 +36,7 @@ public final class SearchListingsLabel implements p_2 {
             s0_2.b(Icons.SearchIcon, qb.d_2.S(R.string.search_listings, composer), l1_2.h(k1.p_2.b, 23), highlighted ? r_2.c : Palette.iconTint, composer, 390,
                     0);
         } else {
-            com.dalnenor.android.R();
+            composer.R();
         }
         return w_2.a;
     }

@@ -263,7 +263,7 @@ public abstract class TabBarKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.dalnenor.android.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -340,7 +340,7 @@ public abstract class TabBarKt {
             d2_2.c(null, 0.0F, AppColors.rowDivider, composer, 384, 3);
             composer.p(true);
         } else {
-            com.dalnenor.android.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -361,7 +361,7 @@ public abstract class TabBarKt {
             n3_2.a(null, null, containerColor, contentColor, 0.0F, 0.0F,
                     e1.m_2.c(-643136494, new HomeComposableLambda(highlighted, onConfirm, title, onDismiss), composer), composer, 12582912, 115);
         } else {
-            com.dalnenor.android.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -383,7 +383,7 @@ public abstract class TabBarKt {
             // The caller's placeholder is kept only when bit 0 of changed is set and composer.y()
             // is false. Otherwise it is replaced by the no_photo string.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.dalnenor.android.R();
+                composer.R();
                 // Both branches clear 0x380000 (bits 19 to 21) before the bits are forwarded
                 // below.
                 dirtyDefaults = dirty & ~0x380000;
@@ -481,7 +481,7 @@ public abstract class TabBarKt {
             u3_2.b(title, titleModifier, titleColor, 0L, y2.j_2.j, 0L, 0L, 2, false, titleMaxLines, 0, titleStyle, composer, dirtyDefaults & 0xe | 0x1801b0, 384, 110520);
             composer.p(true);
         } else {
-            com.dalnenor.android.R();
+            composer.R();
             // On the skipped path, the caller's placeholder is passed on as given.
             placeholderText = placeholder;
         }
@@ -545,7 +545,7 @@ public abstract class TabBarKt {
             int shifted = dirty >> 3;
             d2_2.b(onClick, buttonModifier, enabled, shape, null, null, null, contentPadding, content, composer, shifted & 0xe | 0x30c00000 | shifted & 0x380, 368);
         } else {
-            com.dalnenor.android.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -573,7 +573,7 @@ public abstract class TabBarKt {
             // After a run the restart receives modifierRoot, not the passed modifier.
             modifier = modifierRoot;
         } else {
-            com.dalnenor.android.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {

@@ -186,7 +186,7 @@ public final class AppLinkScreen implements r_2 {
                 $composer.h0(onBack);
             }
             ListingComposables.drawDraftSection(draftViewModel, imageSlot, locationViewModel, imageCache,
-                    (fa.a_2) onBack, $composer, 0);
+                    (functions.Computation) onBack, (runtime.Composer) $composer, 0);
             $composer.p(false);
         } else {
             // This branch handles every screen other than Showcase and Publish.

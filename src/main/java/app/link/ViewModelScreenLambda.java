@@ -132,8 +132,8 @@ public final class ViewModelScreenLambda implements r_2 {
                         onNavigate = new DeepLinkHandler(navigation, 1);
                         $composer.h0(onNavigate);
                     }
-                    AccountScreenKt.AccountScreen(viewModel, true, dismissAction, (fa.a_2) onNavigate, null,
-                            $composer, 432, 16);
+                    AccountScreenKt.AccountScreen(viewModel, true, (functions.Computation) dismissAction, (functions.Computation) onNavigate, null,
+                            (runtime.Composer) $composer, 432, 16);
                     result = w_2.a;
                 }
                 return result;

@@ -47,7 +47,7 @@ public final class ComposeContentRenderer implements fa.p_2 {
                     DraftStore draftStore = (DraftStore) this.payload;
                     ListingScreensKt.PhotoItem(uri, draftStore, l1_2.c, null, null, false, composer, 384, 56);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return q9.w_2.a;
             }
@@ -88,7 +88,7 @@ public final class ComposeContentRenderer implements fa.p_2 {
                     content.f(j1_2.a, composer, 6);
                     composer.p(true);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return q9.w_2.a;
             }
@@ -98,7 +98,7 @@ public final class ComposeContentRenderer implements fa.p_2 {
                 if (composer.O(i & 1, (i & 3) != 2)) {
                     u3_2.a(((v3) this.owner).j, (e1.g_2) this.payload, composer, 0);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return q9.w_2.a;
             }
@@ -133,7 +133,7 @@ public final class ComposeContentRenderer implements fa.p_2 {
                     content.f(scope, composer, 6);
                     composer.p(true);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return q9.w_2.a;
             }
@@ -144,7 +144,7 @@ public final class ComposeContentRenderer implements fa.p_2 {
                     ((fa.q_2) this.owner).f(
                             (u0.u_2) this.payload, composer, 6);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return q9.w_2.a;
             }
@@ -157,7 +157,7 @@ public final class ComposeContentRenderer implements fa.p_2 {
                     ((x6.m_2) this.owner).m
                             .f((w6.i_2) this.payload, composer, 0);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return q9.w_2.a;
             }
@@ -169,7 +169,7 @@ public final class ComposeContentRenderer implements fa.p_2 {
                     e1.g_2 content = (e1.g_2) this.payload;
                     v9.f_2.c(stateHolder, content, composer, 0);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return q9.w_2.a;
             }
@@ -185,7 +185,7 @@ public final class ComposeContentRenderer implements fa.p_2 {
                     ((x6.h_2) destination).l
                             .j((n.k_2) this.payload, entry, composer, 0);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return q9.w_2.a;
             }

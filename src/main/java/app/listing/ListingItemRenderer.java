@@ -101,7 +101,7 @@ public final class ListingItemRenderer implements fa.r_2 {
             TabBarKt.ListingCard(title, subtitle, details, onClick, modifier, null, photo, composer, 0);
             composer.p(false);
         } else {
-            com.dalnenor.android.R();
+            composer.R();
         }
         return q9.w_2.a;
     }

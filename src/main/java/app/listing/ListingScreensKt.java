@@ -153,7 +153,7 @@ public abstract class ListingScreensKt {
             qb.d_2.b(pagerState, modifier, null, null, 0.0F, null, null, false, (fa.l_2) pageKey, null, null, null,
                     e1.m_2.c(-240336424, new ListingScreenContent(photos, store, title, 0), composer), composer, dirty & 14 | (dirty >> 9) & 112);
         } else {
-            com.dalnenor.android.R();
+            composer.R();
         }
         // The restart lambda holds the original arguments and the original changed value, not
         // dirty, so a repeated call recomputes its own flags. Every composable in this file ends
@@ -404,9 +404,9 @@ public abstract class ListingScreensKt {
                                             // a\nb\nc. Replacing the lone \r first would turn each
                                             // \r\n into two newlines.
                                             String runText = oa.s_2.e0(run.text, "\r\n", "\n").replace('\r', '\n');
-                                            normalizedRuns.add(new DescriptionRun(runText, run.bold, run.italic, run.underline, run.color));
+                                            normalizedRuns.add(new DescriptionRun(runText, run.bold, run.italic, run.underline, run.link));
                                         }
-                                        String align = block.align;
+                                        String align = block.alignment;
                                         // align is dereferenced here, so a single block with a
                                         // null align fails the whole document and the description
                                         // renders as empty.
@@ -435,7 +435,7 @@ public abstract class ListingScreensKt {
                                         throw null;
                                     }
                                     DescriptionBlock block = (DescriptionBlock) next;
-                                    String align = block.align;
+                                    String align = block.alignment;
                                     // "center" maps to 3 and "right" maps to 2. Any other value,
                                     // including "left" or an unknown word, gets 1. Each block
                                     // becomes a paragraph range that starts at the builder's
@@ -464,7 +464,7 @@ public abstract class ListingScreensKt {
                                             y2.j_2 weight = run.bold ? y2.j_2.l : y2.j_2.i;
                                             int fontStyle = run.italic ? 1 : 0;
                                             f3.l_2 decoration = run.underline ? f3.l_2.c : f3.l_2.b;
-                                            String color = run.color;
+                                            String color = run.link;
                                             long background;
                                             if (color == null) {
                                                 background = r1.r_2.g;
@@ -618,7 +618,7 @@ public abstract class ListingScreensKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.dalnenor.android.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -808,7 +808,7 @@ public abstract class ListingScreensKt {
             composer.p(false);
             composer.p(false);
         } else {
-            com.dalnenor.android.R();
+            composer.R();
         }
         scope = composer.r();
         if (scope == null) {
@@ -860,7 +860,7 @@ public abstract class ListingScreensKt {
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.dalnenor.android.R();
+                composer.R();
             }
             composer.q();
             // selectedListing starts as null and is created once. The grid content receives it,
@@ -1243,7 +1243,7 @@ public abstract class ListingScreensKt {
             }
             composer.p(false);
         } else {
-            com.dalnenor.android.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -1289,7 +1289,7 @@ public abstract class ListingScreensKt {
             // below 65536 and are masked off.
             ListingsContent(value, onRetry, preferences, (fa.p_2) (ga.i_2) setPreferences, (Boolean) storageErrorState.getValue(), onItemClick, imageLoaderHolder, composer, (dirty << 12) & 4128768);
         } else {
-            com.dalnenor.android.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -1516,7 +1516,7 @@ public abstract class ListingScreensKt {
             }
             composer.p(true);
         } else {
-            com.dalnenor.android.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {

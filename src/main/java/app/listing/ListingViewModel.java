@@ -45,7 +45,7 @@ public final class ListingViewModel extends t0_2 {
         this.repository = repository;
         this.pageSource = pageSource;
         this.store = store;
-        this.itemsState = (ua.x_2) pageSource.items;
+        this.itemsState = (ua.x_2) pageSource.preferences;
         this.loadingState = c0_2.b(Boolean.FALSE);
         this.pageState = new ua.x_2(this.loadingState);
         // categoryId can be null. In that case reload() takes the loading path rather than the

@@ -64,7 +64,7 @@ public final class ValueMapper implements fa.l_2 {
             case 9: {
                 Category category = (Category) value;
                 category.getClass();
-                return category.key;
+                return category.id;
             }
             case 10: {
                 // This is the only case that accepts null: it returns true exactly when the

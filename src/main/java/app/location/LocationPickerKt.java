@@ -155,7 +155,7 @@ public abstract class LocationPickerKt {
             composer.T();
             w0.f_2 focusState = w0.m_2.a;
             if ((changedFlags & 1) != 0 && !composer.y()) {
-                com.dalnenor.android.R();
+                composer.R();
                 if ((defaultFlags & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -456,7 +456,7 @@ public abstract class LocationPickerKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.dalnenor.android.R();
+            composer.R();
         }
         w0.m1_2 recomposeScopeEndRestartGroup = composer.r();
         if (recomposeScopeEndRestartGroup != null) {
@@ -511,7 +511,7 @@ public abstract class LocationPickerKt {
             LocationPickerContent(locationViewModel, analyticsTracker, 0, null, composer, changed & 0x7e, 12);
             composer.p(true);
         } else {
-            com.dalnenor.android.R();
+            composer.R();
         }
         w0.m1_2 recomposeScopeEndRestartGroup = composer.r();
         if (recomposeScopeEndRestartGroup != null) {
@@ -632,7 +632,7 @@ public abstract class LocationPickerKt {
                 mapLibreMapOptions.H = false;
                 mapLibreMapOptions.I = true;
                 mapLibreMapOptions.Q = true;
-                com.dalnenor.android.R = false;
+                mapLibreMapOptions.R = false;
                 mapLibreMapOptions.S = "";
                 mapLibreMapOptions.T = 1048576L;
                 mapLibreMapOptions.U = 5L;
@@ -704,7 +704,7 @@ public abstract class LocationPickerKt {
                     mapLibreMapOptions.P = typedArrayObtainStyledAttributes.getFloat(28, 0.0f);
                     mapLibreMapOptions.O = typedArrayObtainStyledAttributes.getInt(24, -988703);
                     mapLibreMapOptions.Q = typedArrayObtainStyledAttributes.getBoolean(19, true);
-                    com.dalnenor.android.R = typedArrayObtainStyledAttributes.getBoolean(0, false);
+                    mapLibreMapOptions.R = typedArrayObtainStyledAttributes.getBoolean(0, false);
                     mapLibreMapOptions.T = typedArrayObtainStyledAttributes.getInteger(2, 1048576);
                     mapLibreMapOptions.U = typedArrayObtainStyledAttributes.getInteger(1, 5);
                     mapLibreMapOptions.V = typedArrayObtainStyledAttributes.getInteger(3, 60);
@@ -862,7 +862,7 @@ public abstract class LocationPickerKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.dalnenor.android.R();
+            composer.R();
         }
         w0.m1_2 recomposeScopeEndRestartGroup = composer.r();
         if (recomposeScopeEndRestartGroup != null) {

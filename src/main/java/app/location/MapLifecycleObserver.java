@@ -26,7 +26,7 @@ public final class MapLifecycleObserver implements s_2 {
     public final void f(u_2 owner, androidx.lifecycle.o_2 event) {
         // Every lifecycle event is forwarded without looking at the event itself. This stops once
         // loadState is true.
-        if (!this.loadState.value) {
+        if (!this.loadState.g) {
             LocationPickerKt.syncMapLifecycle(this.lifecycle, this.mapState, this.map, this.cameraState);
         }
     }

@@ -18,7 +18,7 @@ public final class MapReadyListener implements c0_2 {
     @Override // org.maplibre.android.maps.c0_2
     public final void c() {
         // Once loadState holds true, this callback never marks the map ready.
-        if (!this.loadState.value) {
+        if (!this.loadState.g) {
             this.readyState.setValue(Boolean.TRUE);
         }
     }

@@ -36,7 +36,7 @@ public final class MapSetup {
         map.getClass();
         k0_2 transform = map.d;
         // Nothing is configured while callbacks holds true.
-        if (!this.callbacks.value) {
+        if (!this.callbacks.g) {
             map.f(0);
             // 19.0 matches the maxzoom of the raster source declared in the style below.
             transform.g(19.0d);
@@ -59,7 +59,7 @@ public final class MapSetup {
             builder.d = "{\"version\":8,\"sources\":{\"osm\":{\"type\":\"raster\",\"tiles\":[\"https://tile.openstreetmap.org/{z}/{x}/{y}.png\"],\"tileSize\":256,\"minzoom\":0,\"maxzoom\":19,\"attribution\":\"\u00a9 OpenStreetMap contributors\"}},\"layers\":[{\"id\":\"osm\",\"type\":\"raster\",\"source\":\"osm\"}]}";
             // SelectionLayer takes selectedState third and markerState fourth, and it binds them
             // in that order to its own fields.
-            map.g(builder, new SelectionLayer(this.callbacks, map, this.selectedState, this.markerState));
+            map.g(builder, new SelectionLayer(this.callbacks, map, this.selectedState, this.markerState)::addSelectionLayer);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class SelectionLayer {
      */
     public final void addSelectionLayer(i0_2 style) {
         style.getClass();
-        if (!this.loadState.value) {
+        if (!this.loadState.g) {
             FeatureCollection collection = FeatureCollection.fromFeatures(new Feature[0]);
             GeoJsonSource geojsonSource = new GeoJsonSource();
             geojsonSource.checkThread();

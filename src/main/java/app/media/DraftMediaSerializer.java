@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DraftMedia with three elements: id, media_type and moderation_status. Only the
@@ -67,16 +67,16 @@ public final class DraftMediaSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         DraftMedia draftMedia = (DraftMedia) value;
         SerialDescriptor serialDescriptor = descriptor;
-        StreamingJsonEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         long longValue = draftMedia.id;
         String moderationStatus = draftMedia.moderationStatus;
         beginStructure.encodeLongElement(serialDescriptor, 0, longValue);
         beginStructure.encodeStringElement(serialDescriptor, 1, draftMedia.mediaType);
         // The moderation status is only written when defaults are encoded or it differs from "approved".
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(moderationStatus, "approved")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(moderationStatus, "approved")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, moderationStatus);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -16,11 +16,11 @@ public final class PhotoSizeLimitedSource extends ForwardingSource {
     }
 
     @Override
-    public final long r(long byteCount, Buffer buffer) {
+    public final long read(Buffer buffer, long byteCount) throws java.io.IOException {
         // Reads at most one byte past the 10 MiB limit so an oversized photo is noticed.
         long maxBytes = 10485761L - this.bytesRead;
         long bytesToRead = Math.min(byteCount, maxBytes);
-        long read = super.r(bytesToRead, buffer);
+        long read = super.read(buffer, bytesToRead);
         if (read > 0) {
             this.bytesRead += read;
         }

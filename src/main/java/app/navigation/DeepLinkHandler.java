@@ -33,7 +33,7 @@ import w6.z_2;
  * Index 0 acts on deep-link extras, 1 calls d on the controller, and 2 to 5 open fixed routes.
  * Index 6 pushes handleOnBackPressed to the callbacks, and any other index builds a z_2.
  */
-public final class DeepLinkHandler implements fa.a_2 {
+public final class DeepLinkHandler implements functions.Computation {
     public final int index;
     public final y_2 controller;
 

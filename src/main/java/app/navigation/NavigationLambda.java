@@ -41,7 +41,7 @@ public final class NavigationLambda implements fa.l_2 {
             case 1: {
                 model.Category category = (model.Category) a;
                 category.getClass();
-                this.controller.b("search/category/".concat(category.slug), new NavigationLambda2(5));
+                this.controller.b("search/category/".concat(category.id), new NavigationLambda2(5));
                 return unit;
             }
             case 2: {

@@ -75,7 +75,7 @@ public final class StartupContentLambda implements q_2 {
                         SelectionHelper.NavigationHost(navController, container, (fa.a_2) cachedCallback,
                                 w.d_2.h(w.d_2.o(l1_2.c, padding), padding), composer, 0);
                     } else {
-                        com.dalnenor.android.R();
+                        composer.R();
                     }
                     return w_2.a;
                 }
@@ -108,7 +108,7 @@ public final class StartupContentLambda implements q_2 {
                             t0.m_2.b(label, onClick, h0_2.r(k1.p_2.b, tag), false, null, null, composer, 6);
                         }
                     } else {
-                        com.dalnenor.android.R();
+                        composer.R();
                     }
                     return w_2.a;
                 }

@@ -17,7 +17,7 @@ import app.device.CategoryLookup;
 import app.link.AppLinkRequest;
 import app.link.AppLinkViewModel;
 import app.link.ScreenType;
-import app.model.ListingCategory;
+import model.Category;
 import app.selection.SelectionHelper;
 import app.ui.AppContainer;
 
@@ -286,9 +286,9 @@ public abstract class StartupScreens {
                                     categoryId = arguments.getString("categoryId");
                                 }
                             }
-                            ListingCategory.Companion.getClass();
-                            ListingCategory category = CategoryLookup.fromId(categoryId);
-                            titleRes = category != null ? category == ListingCategory.All ? R.string.search_title
+                            Category.Companion.getClass();
+                            Category category = CategoryLookup.fromId(categoryId);
+                            titleRes = category != null ? category == Category.All ? R.string.search_title
                                     : categoryTitleRes(category)
                                     : R.string.category_not_found;
                             break;
@@ -387,7 +387,7 @@ public abstract class StartupScreens {
             }
             composer.p(false);
         } else {
-            com.dalnenor.android.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -411,7 +411,7 @@ public abstract class StartupScreens {
             if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
                 composer.T();
                 if ((changed & 1) != 0 && !composer.y()) {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 composer.q();
                 Context context = (Context) composer.j(l0_2.b);
@@ -544,7 +544,7 @@ public abstract class StartupScreens {
                 composer.p(false);
                 composer.p(true);
             } else {
-                com.dalnenor.android.R();
+                composer.R();
             }
             m1_2 scope = composer.r();
             if (scope != null) {
@@ -559,7 +559,7 @@ public abstract class StartupScreens {
      * category must not be null. The mapping follows ListingCategory declaration order, so
      * reordering that enum changes the titles.
      */
-    public static final int categoryTitleRes(ListingCategory category) {
+    public static final int categoryTitleRes(Category category) {
         category.getClass();
         int ordinal = category.ordinal();
         if (ordinal != 0) {

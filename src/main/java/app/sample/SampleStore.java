@@ -174,13 +174,13 @@ public final class SampleStore {
                 StoredListing storedListing = (StoredListing) it2.next();
                 boolean z = true;
                 String title = storedListing.title;
-                String primaryNote = storedListing.primaryNote;
-                String secondaryNote = storedListing.secondaryNote;
+                String primaryNote = storedListing.city;
+                String secondaryNote = storedListing.district;
                 // These bounds match the truncation in storePoints: a positive id, title 180,
                 // currency 8 and each note 100.
                 boolean z2 = storedListing.id > 0
                         && (title != null ? title.length() : 0) <= 180
-                        && storedListing.currencyCode.length() <= 8
+                        && storedListing.currency.length() <= 8
                         && (primaryNote != null ? primaryNote.length() : 0) <= 100
                         && (secondaryNote != null ? secondaryNote.length() : 0) <= 100;
                 if (!z2) {
@@ -201,9 +201,9 @@ public final class SampleStore {
                                 storedListing.id,
                                 storedListing.title,
                                 priceAmount,
-                                storedListing.currencyCode,
-                                storedListing.primaryNote,
-                                storedListing.secondaryNote,
+                                storedListing.currency,
+                                storedListing.city,
+                                storedListing.district,
                                 EmptyItems.INSTANCE));
             }
             ArrayList arrayList2 = new ArrayList(CollectionsUtil.sizeOrDefault(arrayList, 10));
@@ -240,10 +240,10 @@ public final class SampleStore {
             String shortTitle = str != null ? StringsUtil.truncate(180, str) : null;
             BigDecimal bigDecimal = listing.price;
             String plainString = bigDecimal != null ? bigDecimal.toPlainString() : null;
-            String shortCurrency = StringsUtil.truncate(8, listing.currencyCode);
-            String str2 = listing.primaryNote;
+            String shortCurrency = StringsUtil.truncate(8, listing.currency);
+            String str2 = listing.city;
             String shortPrimaryNote = str2 != null ? StringsUtil.truncate(100, str2) : null;
-            String str3 = listing.secondaryNote;
+            String str3 = listing.district;
             arrayList.add(
                     new StoredListing(
                             j, shortTitle, plainString, shortCurrency, shortPrimaryNote,
@@ -336,7 +336,7 @@ public final class SampleStore {
         Category category = listingQuery.category;
         String str = "all";
         if (category != null) {
-            str = category.name;
+            str = category.name();
         }
         return str + ":" + listingQuery.featured;
     }

@@ -238,7 +238,7 @@ public abstract class ShotsScreenKt {
             composer.p(false);
          }
       } else {
-         com.dalnenor.android.R();
+         composer.R();
       }
       m1_2 scope = composer.r();
       if (scope != null) {
@@ -513,7 +513,7 @@ public abstract class ShotsScreenKt {
                  composer, 0, 0, 131070);
          composer.p(true);
       } else {
-         com.dalnenor.android.R();
+         composer.R();
       }
       m1_2 scope = composer.r();
       if (scope != null) {

@@ -139,7 +139,7 @@ public final class AppContainer {
             TextFileStore listingsStore = new TextFileStore(listingsFile, 1048576);
             Clock clock = Clock.systemUTC();
             SampleStore listingStore = new SampleStore();
-            listingStore.fileStore = listingsStore;
+            listingStore.storage = listingsStore;
             listingStore.clock = clock;
             this.listingCache = listingStore;
             // The draft store receives the raw host, not the hashed cacheKey.

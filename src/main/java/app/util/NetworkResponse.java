@@ -40,10 +40,10 @@ public final class NetworkResponse {
         if (this.sequentialDecoder != other.sequentialDecoder) {
             return false;
         }
-        if (this.CompositeDecoder != app.decoding.CompositeDecoder) {
+        if (this.CompositeDecoder != other.CompositeDecoder) {
             return false;
         }
-        if (this.Decoder != app.decoding.Decoder) {
+        if (this.Decoder != other.Decoder) {
             return false;
         }
         if (!ga.k_2.b(this.headers, other.headers)) {

@@ -422,7 +422,7 @@ class SuspendTaskCoroutine private constructor(
                     }
                     // A lifecycle that is already DESTROYED completes at once, and the block never
                     // starts.
-                    val outcome: Any? = if (lifecycle.c === Lifecycle.State.DESTROYED) {
+                    val outcome: Any? = if (lifecycle.currentState === Lifecycle.State.DESTROYED) {
                         unit
                     } else {
                         val value = ra.w_2.f(d0_2(lifecycle, minState, block, null), this)

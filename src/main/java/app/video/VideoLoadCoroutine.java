@@ -22,7 +22,7 @@ import app.coroutine.AppHelpers;
 
 import app.geo.GeoPoint;
 
-import app.listing.ListingItem;
+import model.Listing;
 import app.listing.ListingRequest;
 
 import app.listing.network.ListingDto;
@@ -214,7 +214,7 @@ public final class VideoLoadCoroutine extends ContinuationImpl implements Suspen
                         // With no map available yet, the camera move is skipped.
                         MapLibreMap value = (MapLibreMap) ((AppSession) this.receiver).getValue();
                         if (value != null) {
-                            LocationPickerKt.moveCamera(value, (GeoPoint) captured);
+                            LocationPickerKt.showSelectedLocation(value, (GeoPoint) captured);
                         }
                         return unit;
                     }
@@ -306,7 +306,7 @@ public final class VideoLoadCoroutine extends ContinuationImpl implements Suspen
                             for (ListingDto listing : (List<ListingDto>) listings) {
                                 // Every listing must have a positive id and be visible; one bad
                                 // entry fails the whole response.
-                                if (listing.id <= 0L || !listing.visible) {
+                                if (listing.id <= 0L || !listing.isActive) {
                                     throw new IllegalArgumentException("Failed requirement.");
                                 }
                                 JsonValue priceValue = listing.price;
@@ -337,7 +337,7 @@ public final class VideoLoadCoroutine extends ContinuationImpl implements Suspen
                                 }
                                 List images = listing.images;
                                 // A missing image list becomes the shared empty list.
-                                items.add(new ListingItem(listing.id, listing.title, price, listing.description, listing.category, listing.address,
+                                items.add(new Listing(listing.id, listing.title, price, listing.currency, listing.city, listing.district,
                                         images == null ? EmptyList.INSTANCE : images));
                             }
                             outcome = new SuccessResult(items);

@@ -3,7 +3,7 @@ package app.listing.editor;
 import app.cache.DraftState;
 import app.cache.ListingDraft;
 
-import geo.GeoPoint;
+import app.geo.GeoPoint;
 
 import q9.w_2;
 
@@ -13,7 +13,7 @@ import w0.u0_2;
  * Writes one edited field into the current draft and hands it to applyResult. Kind 0 sets the
  * third string, 1 the first, 2 the point, and any other kind the second.
  */
-public final class DraftFieldUpdater implements fa.l_2 {
+public final class DraftFieldUpdater implements functions.CoroutineScopeRef {
 
     public final int kind;
 

@@ -38,7 +38,7 @@ public final class DraftTextContent implements fa.p_2 {
                     // Price shows its error text when flagged and its hint otherwise.
                     u3_2.b(qb.d_2.S(((Set) fields).contains(ListingField.Price) ? R.string.draft_price_error : R.string.draft_price_hint, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -49,7 +49,7 @@ public final class DraftTextContent implements fa.p_2 {
                     // Title shows its error text when flagged and its limit text otherwise.
                     u3_2.b(qb.d_2.S(((Set) fields).contains(ListingField.Title) ? R.string.draft_title_error : R.string.draft_title_limit, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return unit;
             }

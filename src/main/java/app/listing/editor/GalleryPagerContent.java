@@ -160,7 +160,7 @@ public final class GalleryPagerContent implements fa.p_2 {
                     GalleryScreen.photoPager(pagerState, photos, label, store, h0_2.r(base.f(new r0(1.0F, true)), "gallery:full-pager"), composer, 0);
                     composer.p(true);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -203,7 +203,7 @@ public final class GalleryPagerContent implements fa.p_2 {
                     overlay.b(onClose, composer, 6);
                     composer.p(true);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -176,10 +176,10 @@ public abstract class ListingComposables {
         // 16384 or 8192. 9362 is 2+16+128+1024+8192, the sum of every "not changed" flag, so the
         // second argument is false only when no parameter changed and bit 1 of the flags is clear.
         if (rawComposer.shouldExecute(iChanged & 1, (iChanged & 0x2493) != 9362)) {
-            FocusState focusStateCollectAsState = AppUtils.collectAsState(vm.draftFlow, rawComposer);
-            AppSession appSessionCollectAsState = AppUtils.collectAsState(vm.photoFlow, rawComposer);
-            FocusState focusStateCollectAsState2 = AppUtils.collectAsState(vm.isLoading, rawComposer);
-            FocusState focusStateCollectAsState3 = AppUtils.collectAsState(vm.isSaving, rawComposer);
+            FocusState focusStateCollectAsState = v7.h_2.o(vm.draftFlow, rawComposer);
+            w0.u0_2 appSessionCollectAsState = v7.h_2.o(vm.photoFlow, rawComposer);
+            FocusState focusStateCollectAsState2 = v7.h_2.o(vm.isLoading, rawComposer);
+            FocusState focusStateCollectAsState3 = v7.h_2.o(vm.isSaving, rawComposer);
             Long owner = ((DraftState) appSessionCollectAsState.getValue()).owner;
             long epoch = ((DraftState) appSessionCollectAsState.getValue()).epoch;
             // Both remembered flags below are keyed on the draft's owner and epoch. When either
@@ -203,7 +203,7 @@ public abstract class ListingComposables {
                 objRememberedValue2 = ClockSource.mutableStateOf(Boolean.FALSE);
                 rawComposer.updateRemembered(objRememberedValue2);
             }
-            AppSession appSession2 = (AppSession) objRememberedValue2;
+            w0.u0_2 appSession2 = (w0.u0_2) objRememberedValue2;
             ModifierChain modifierChainTestTag = TestTagSemantics.testTag(ThemeDefaults.screenKey, "screen:publish");
             ModifierChain modifierChainPadding = ModifierBuilder.padding(
                     ViewHelpers.scrollable(ModifierBuilder.semantics(modifierChainTestTag, new SortComparator(16)),
@@ -518,7 +518,7 @@ public abstract class ListingComposables {
         }
         // The body may be skipped only when imageSlot reported unchanged (2) and bit 1 is clear.
         if (rawComposer.shouldExecute(i & 1, (i & 3) != 2)) {
-            AppSession photoState = AppUtils.collectAsState(imageSlot.state, rawComposer);
+            AppSession photoState = v7.h_2.o(imageSlot.state, rawComposer);
             PickImageContract pickImageContract = new PickImageContract(0);
             boolean zChangedInstance = rawComposer.changedInstance(imageSlot);
             Object objRememberedValue = rawComposer.rememberedValue();

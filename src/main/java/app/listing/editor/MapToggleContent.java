@@ -77,7 +77,7 @@ public final class MapToggleContent implements fa.q_2 {
                     }
                     u3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -92,7 +92,7 @@ public final class MapToggleContent implements fa.q_2 {
                     String label = qb.d_2.S(!((Boolean) holder.getValue()).booleanValue() ? R.string.show_map : hideLabel, composer);
                     u3_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -105,7 +105,7 @@ public final class MapToggleContent implements fa.q_2 {
                     String label = qb.d_2.S(!((Boolean) holder.getValue()).booleanValue() ? R.string.pick_on_map : hideLabel, composer);
                     u3_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -119,7 +119,7 @@ public final class MapToggleContent implements fa.q_2 {
                     String label = qb.d_2.S(((Boolean) holder.getValue()).booleanValue() ? R.string.shots_pause : R.string.shots_play, composer);
                     u3_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.dalnenor.android.R();
+                    composer.R();
                 }
                 return unit;
             }

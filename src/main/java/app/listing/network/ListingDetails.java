@@ -1,6 +1,6 @@
 package app.listing.network;
 
-import geo.GeoPoint;
+import app.geo.GeoPoint;
 import model.Listing;
 
 /**

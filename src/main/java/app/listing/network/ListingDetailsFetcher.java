@@ -5,7 +5,7 @@ import app.api.ErrorKind;
 import app.api.Failure;
 import app.api.SuccessResult;
 import fb.b0_2;
-import geo.GeoPoint;
+import app.geo.GeoPoint;
 import model.Listing;
 import util.PhoneFormatter;
 
@@ -92,9 +92,9 @@ public final class ListingDetailsFetcher extends w9.i_2 implements fa.p_2 {
             }
 
             // fallbackContact is used only when contact is absent, not when it hides the phone.
-            ContactDto contactDto = detailDto.contact;
+            ContactDto contactDto = detailDto.contactUser;
             if (contactDto == null) {
-                contactDto = detailDto.fallbackContact;
+                contactDto = detailDto.owner;
             }
 
             String phone = (contactDto == null || !contactDto.showPhoneOnListings) ? null : PhoneFormatter.format(contactDto.phone);

@@ -1,6 +1,6 @@
 package app.listing.network;
 
-import app.actions.w_2;
+import app.actions.HashUtils;
 import eb.n0_2;
 import fb.b0_2;
 
@@ -86,7 +86,7 @@ public final class ListingDto {
         String titleValue = this.title;
         int titleHash = titleValue == null ? 0 : titleValue.hashCode();
         b0_2 priceValue = this.price;
-        int withCurrency = w_2.g((((result + titleHash) * 31) + (priceValue == null ? 0 : priceValue.hashCode())) * 31, 31, this.currency);
+        int withCurrency = HashUtils.combineString((((result + titleHash) * 31) + (priceValue == null ? 0 : priceValue.hashCode())) * 31, 31, this.currency);
         String cityValue = this.city;
         int withCity = (withCurrency + (cityValue == null ? 0 : cityValue.hashCode())) * 31;
         String districtValue = this.district;

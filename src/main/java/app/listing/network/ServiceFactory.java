@@ -29,9 +29,9 @@ public final class ServiceFactory implements fa.a_2 {
             case 2:
                 return new y7.b_2(new ib.u_2(new ib.t_2()));
             case 3:
-                return new eb.c_2(EntrySerializer.instance);
+                return new eb.c_2(EntrySerializer.INSTANCE);
             case 4:
-                return new eb.c_2(StoredListingSerializer.instance);
+                return new eb.c_2(StoredListingSerializer.INSTANCE);
             case 5:
                 return new y.q_2(0, 0);
             case 6:

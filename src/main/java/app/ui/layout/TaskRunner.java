@@ -37,7 +37,7 @@ import w0.z1_2;
  * primary, secondary and tertiary in different orders, so each case must read the fields in the
  * order its constructor wrote them.
  */
-public final class TaskRunner implements fa.a_2 {
+public final class TaskRunner implements functions.Computation {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -159,7 +159,7 @@ public final class TaskRunner implements fa.a_2 {
                 DraftViewModel draftViewModel2 = (DraftViewModel) this.secondary;
                 LocationViewModel locationViewModel = (LocationViewModel) this.tertiary;
                 u0_2 appSession4 = (u0_2) this.primary;
-                draftViewModel2.applyResult((DraftState) appSession4.getValue(), ListingDraft.copy(((DraftState) appSession4.getValue()).form, null, null, null, null, 7));
+                draftViewModel2.applyResult((DraftState) appSession4.getValue(), ListingDraft.copyOf(((DraftState) appSession4.getValue()).form, null, null, null, null, 7));
                 // The selection is cleared only after the updated draft has been applied.
                 locationViewModel.clearSelection();
                 return Unit.INSTANCE;

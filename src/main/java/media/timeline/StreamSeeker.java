@@ -1,0 +1,18 @@
+package media.timeline;
+
+import extractor.SeekResult;
+
+/** Maps playback times to byte offsets in an audio stream (the extractor's seeker). */
+public interface StreamSeeker {
+    long getDataEndPosition();
+
+    boolean isSeekable();
+
+    long getOffsetForTime(long timeUs);
+
+    SeekResult getSeekPoints(long timeUs);
+
+    int getBitrate();
+
+    long getDimensionsUs();
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.media3.transformer.AudioEncoderSettings, written from its callers (app/video/VideoTranscodeJob.kt).
+package androidx.media3.transformer;
+
+/** Requested audio encoder settings; only the bitrate is asked for by the app. */
+public final class AudioEncoderSettings {
+    /** Bitrate left to the encoder's choice. */
+    public static final int NO_VALUE = -1;
+
+    public final int bitrate;
+
+    private AudioEncoderSettings(int bitrate) {
+        this.bitrate = bitrate;
+    }
+
+    public static final class Builder {
+        private int bitrate = NO_VALUE;
+
+        public Builder setBitrate(int bitrate) {
+            this.bitrate = bitrate;
+            return this;
+        }
+
+        public AudioEncoderSettings build() {
+            return new AudioEncoderSettings(bitrate);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.MutableState (in-tree name runtime.AppSession), written from its callers.
+package runtime;
+
+/** A mutable state under another name; see w0.u0_2 and standin.compose.SnapshotState. */
+public interface AppSession extends ReadableState, StateHolder {
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (in-tree name runtime.ComposerSentinel), written from its callers.
+package runtime;
+
+/** The empty-slot marker's type under another name; see w0.f_2. */
+public interface ComposerSentinel {
+}

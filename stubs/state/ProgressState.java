@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState (in-tree name state.ProgressState), written from its callers.
+package state;
+
+/** A mutable state under another name; see w0.u0_2 and standin.compose.SnapshotState. */
+public interface ProgressState extends runtime.AppSession {
+}
