@@ -9,6 +9,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * Modifier.composed(factory) (added by compose-foundation): factory (modifier, composer, changed)
+     * makes the element when the modifier is materialized; the stand-in keeps it recorded.
+     */
+    public static standin.compose.UiModifier a(s_2 modifier, Object factory) {
+        return modifier.f(new standin.compose.Named("composed", factory));
+    }
+
     /** materializeModifier: the stand-in's modifiers need no composition to resolve, so as given. */
     public static s_2 c(s_2 modifier, w0.q_2 composer) {
         return modifier == null ? p_2.b : modifier;

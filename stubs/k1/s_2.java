@@ -15,6 +15,11 @@ public interface s_2 {
         return standin.compose.UiModifier.combine(this, other);
     }
 
+    /** then under its in-tree name (ContentLambda; added by compose-foundation). */
+    default standin.compose.UiModifier chain(s_2 other) {
+        return f(other);
+    }
+
     /** Adds this modifier's elements to out, outermost first. A plain element adds itself. */
     default void elementsInto(List<s_2> out) {
         out.add(this);

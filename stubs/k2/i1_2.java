@@ -7,9 +7,8 @@ package k2;
  * factory here (g3 is not part of the runtime).
  */
 public final class i1_2 {
-    public static final w0.a0_2 h = new w0.a0_2((fa.a_2) () -> {
-        throw new IllegalStateException("CompositionLocal LocalDensity not present");
-    });
+    /** LocalDensity: where nothing provides one, a density of 1 with font scale 1 (added by compose-foundation). */
+    public static final w0.a0_2 h = new w0.a0_2((fa.a_2) () -> new g3.e_2(1f, 1f, null));
     public static final w0.a0_2 s = new w0.a0_2((fa.a_2) () -> {
         throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
     });

@@ -141,4 +141,14 @@ public class h_2 extends okhttp3.RequestBody {
     public static standin.compose.SnapshotState o(Object flow, w0.q_2 composer) {
         return w0.r_2.m(flow, null, null, composer, 0, 0);
     }
+
+    /**
+     * AsyncImage (coil3.compose, merged here; added by the coil helper): shows state's image with
+     * transform and onState (functions of the painter state), composed by app.util.AppUtils.asyncImage.
+     */
+    public static void a(n7.a_2 state, String contentDescription, k1.s_2 modifier, fa.l_2 transform, fa.l_2 onState,
+            k1.e_2 alignment, h2.i_2 contentScale, w0.q_2 composer, int changed, int changedDefault) {
+        app.util.AppUtils.asyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale,
+                composer, changed, changedDefault);
+    }
 }

@@ -63,4 +63,15 @@ public final class b_2 {
     public static app.video.VideoDimensions z(int width, int height) {
         return geometry.DimensionRules.normalized(width, height);
     }
+
+    /**
+     * A pager's scroll offset for semantics (added by compose-foundation): the first visible page
+     * times the page size with spacing, plus the current page's offset.
+     */
+    public static float x(app.ui.layout.LazyListState state) {
+        app.ui.layout.LazyListState.LayoutInfo info = state.layoutInfo();
+        int pageSizeWithSpacing = info.itemExtent + info.mainAxisSpacing;
+        return state.firstVisibleIndex * (float) pageSizeWithSpacing
+                + state.currentPageOffsetFraction.g() * pageSizeWithSpacing;
+    }
 }

@@ -3,8 +3,8 @@ package app.functions;
 
 /**
  * A no-argument function chosen by kind. The only caller builds kind 11 as the initializer of
- * EmojiMetadataRepo.lazyValue (AppContainer); what that value is is decided by the code that reads
- * it, which the first commit does not contain, so kind 11 has no body here yet.
+ * EmojiMetadataRepo.lazyValue (AppContainer): the Json the sign-in repository writes the login
+ * body and reads the account with.
  */
 public final class SortComparator implements fa.a_2 {
     public final int kind;
@@ -15,7 +15,11 @@ public final class SortComparator implements fa.a_2 {
 
     @Override
     public Object c() {
-        throw new UnsupportedOperationException("SortComparator kind " + kind
-                + ": the lazy value's reader (EmojiMetadataRepo) defines what it holds");
+        if (kind == 11) {
+            // Added by app-network: the sign-in repository's Json (login body out, account in);
+            // unknown keys in the account are ignored (ActionFunction 4 sets ignoreUnknownKeys).
+            return json.LazySerializer.build(new app.api.ActionFunction(4));
+        }
+        throw new UnsupportedOperationException("SortComparator kind " + kind);
     }
 }

@@ -12,7 +12,7 @@ import app.actions.StateAction;
 import app.session.SessionChecking;
 import app.session.SessionSignedOut;
 import app.session.SessionState;
-import app.session.SessionUnavailableState;
+import app.session.UnavailableState;
 import app.session.SignedInState;
 
 import com.dalnenor.android.R;
@@ -251,11 +251,11 @@ public abstract class AccountScreenKt {
                         0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.end(false);
             } else {
-                boolean unavailable = session instanceof SessionUnavailableState;
+                boolean unavailable = session instanceof UnavailableState;
                 ModifierChain base = ModifierChain.empty;
                 if (unavailable) {
                     composer.startReplaceGroup(1936874551);
-                    ApiErrorText(((SessionUnavailableState) session).error, composer, 0);
+                    ApiErrorText(((UnavailableState) session).error, composer, 0);
                     String retryLabel = StringResolver.string(R.string.retry, composer);
                     boolean refreshChanged = composer.changedInstance(accountViewModel);
                     Object onRetry = composer.rememberedValue();

@@ -5,7 +5,7 @@ import app.api.Failure
 import app.api.SuccessResult
 import app.listing.editor.ImageSlot
 import app.listing.editor.PhotoStatus
-import app.media.PhotoQuota
+import app.media.MediaInventory
 import app.session.UploadLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -26,7 +26,7 @@ internal class ImageUploadTask private constructor(
         if (kind == 0) {
             // Kind 0 uploads the trimmed path on the IO dispatcher and returns that lambda's
             // result.
-            return withContext(Dispatchers.IO, UploadLambda(holder!!.remote, path!!.trim(), suffix!!))
+            return withContext(Dispatchers.IO, UploadLambda(holder!!.repository, path!!.trim(), suffix!!))
         }
         val slot = slot!!
         val current = slot.store.state.value
@@ -41,13 +41,13 @@ internal class ImageUploadTask private constructor(
         }
         slot.mutableState.update { it.copy(quota = quota) }
         // A full quota, e.g. used 10 of limit 10, marks the slot Full and skips uploading.
-        if (quota.used >= quota.limit) {
+        if (quota.countImages() >= quota.limit) {
             slot.mutableState.update { it.copy(status = PhotoStatus.Full) }
             return Unit
         }
         if (!slot.canUpload()) return Unit
         slot.mutableState.update { it.copy(uploading = true) }
-        val result = slot.repository.uploadImage(draft.id, payload.content, "image/jpeg")
+        val result = slot.repository.uploadImage(draft.id, payload.data, "image/jpeg")
         when (result) {
             is SuccessResult -> slot.mutableState.update { state ->
                 val mediaList = result.value
@@ -60,14 +60,14 @@ internal class ImageUploadTask private constructor(
                 val oldQuota = state.quota
                 // Uploaded media are appended to the recorded quota; with no quota recorded it
                 // stays null.
-                val newQuota = if (oldQuota != null) PhotoQuota(oldQuota.items + mediaList, oldQuota.limit) else null
+                val newQuota = if (oldQuota != null) MediaInventory(oldQuota.items + mediaList, oldQuota.limit) else null
                 // Clearing the payload means the same content is not picked up by a later run.
                 state.copy(quota = newQuota, payload = null, status = status)
             }
             is Failure -> {
                 val error = result.error
                 slot.applyError(error)
-                val code = error.code
+                val code = error.status
                 // a successful status code or a transient error leaves the outcome open
                 if ((code != null && code in 200..299) || error.kind in setOf(
                         ErrorKind.Network,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal class ReloadTask(private val owner: Any, private val kind: Int) {
     suspend operator fun invoke(): Any? = when (kind) {
         // Kind 0 loads from the account view model's remote on the IO dispatcher.
-        0 -> withContext(Dispatchers.IO, LoadLambda((owner as AccountViewModel).remote, 1))
+        0 -> withContext(Dispatchers.IO, LoadLambda((owner as AccountViewModel).repository, 1))
         else -> {
             val editor = owner as TextEditor
             editor.prepare()

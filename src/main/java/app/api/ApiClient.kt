@@ -25,7 +25,7 @@ import app.session.SessionStorageException
  *
  * All calls are suspending.
  */
-class ApiClient(
+class ApiClient @JvmOverloads constructor(
     val engine: ApiUrl,
     /** Client for non-GET requests; does not retry on connection failure. */
     val postClient: OkHttpClient = OkHttpClient.Builder()
@@ -60,7 +60,7 @@ class ApiClient(
             is Failure -> result
         }
 
-    private suspend fun request(
+    suspend fun request(
         method: String,
         path: List<String>,
         query: Map<String, String?> = emptyMap(),
@@ -87,7 +87,7 @@ class ApiClient(
         val requestBody = body ?: jsonBody?.toRequestBody("application/json; charset=utf-8".toMediaType())
         val request = Request.Builder()
             .url(url)
-            .method(method, requestBody?.let { RequestBodyWrapper(it) })
+            .method(method, requestBody?.let { ForwardingRequestBody(v7.h_2(it)) })
             .header("Accept", "application/json")
             .header("X-Dalnenor-Client", "android")
             .header("User-Agent", "Quillon-Android/0.15.1 (Android)")
@@ -117,7 +117,7 @@ class ApiClient(
      * Maps a transport [IOException] to a typed [Failure]. A [SessionStorageException]
      * becomes a storage error, distinct from the generic [ErrorKind.Network] for ordinary I/O.
      */
-    private fun toFailure(e: IOException): Failure =
+    fun toFailure(e: IOException): Failure =
         Failure(
             ApiError(
                 when (e) {
@@ -132,7 +132,8 @@ class ApiClient(
             ),
         )
 
-    private fun toResult(response: Response, expectNoContent: Boolean): ApiResult<String> {
+    @Throws(IOException::class)
+    fun toResult(response: Response, expectNoContent: Boolean): ApiResult<String> {
         val limit = maxBodyBytes
         // An absent header gives null, "retry_later" in any letter case gives RetryLater, and any
         // other value gives Other.

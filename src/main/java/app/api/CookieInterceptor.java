@@ -34,7 +34,7 @@ public final class CookieInterceptor implements p_2 {
             // The version and the cookies are read together under the jar lock, so the later
             // version check refers to exactly what was sent.
             synchronized(store) {
-                version = store.version;
+                version = store.generation;
                 cookies = store.loadForRequest(request.a);
             }
             // Any Cookie or X-CSRF-Token header already on the request is removed, so only the
@@ -67,7 +67,7 @@ public final class CookieInterceptor implements p_2 {
                     // dropped and no logout happens.
                     synchronized(store) {
                         // Only touch the store if nobody changed it while the request was in flight.
-                        if(store.version == version) {
+                        if(store.generation == version) {
                             boolean sessionRejected = false;
                             // A 401 counts as a rejected session only outside /api/login and only
                             // when a dalnenor_session cookie was sent.
@@ -104,7 +104,7 @@ public final class CookieInterceptor implements p_2 {
                 // onLogout still runs if clearing succeeded and a later step threw, and it runs
                 // outside the jar lock.
                 if(loggedOut) {
-                    o0_2 onLogout = store.onLogout;
+                    o0_2 onLogout = store.lifecycleState;
                     if(onLogout != null) {
                         onLogout.c();
                     }
@@ -112,7 +112,7 @@ public final class CookieInterceptor implements p_2 {
                 throw e;
             }
             if(loggedOut) {
-                o0_2 onLogout = store.onLogout;
+                o0_2 onLogout = store.lifecycleState;
                 if(onLogout != null) {
                     onLogout.c();
                 }

@@ -3,7 +3,7 @@ package app.api;
 /**
  * Equality and hash defer entirely to error, so a null error makes both throw.
  */
-public final class Failure implements ApiResult {
+public final class Failure implements ApiResult<kotlin.Nothing> {
     public final ApiError error;
 
     public Failure(ApiError error) {

@@ -62,7 +62,7 @@ public final class SaveListingsSuspend extends w9.i_2 implements fa.p_2 {
             cacheHandle.flush();
             // The preference is read after the flush, so it reflects the state at that point.
             if (((AppPreferences) ((ua.x_2) cacheHandle.preferences).g.getValue()).offlineListings) {
-                ((SampleStore) op.store).storePoints(listing, (List) items.data, this.timestamp);
+                ((SampleStore) op.store).storePoints(listing, (List) items.value, this.timestamp);
             }
         } catch (IOException ignored) {
         }

@@ -132,7 +132,7 @@ public final class CodecFactory implements q_2, ib.d_2 {
     public void d(mb.i_2 call, IOException exception) {
         ra.g_2 resultFuture = (ra.g_2) this.target;
         if (resultFuture.y()) {
-            resultFuture.k(ApiClient.toFailure((ApiClient) this.source, exception));
+            resultFuture.k(((ApiClient) this.source).toFailure(exception));
         }
     }
 
@@ -140,7 +140,7 @@ public final class CodecFactory implements q_2, ib.d_2 {
         boolean pending;
         // Pending means a value is stored in target or the draft state's a is non-null.
         if ((Long) this.target == null
-                && ((DraftState) ((ua.x_2) ((AppContainer) this.source).draftCache.c).g.getValue()).a == null) {
+                && ((DraftState) ((ua.x_2) ((AppContainer) this.source).draftLoader.flow).g.getValue()).owner == null) {
             pending = false;
         } else {
             pending = true;
@@ -156,11 +156,11 @@ public final class CodecFactory implements q_2, ib.d_2 {
             try {
                 ((AppContainer) this.source).listingCache.invalidate();
             } catch (Throwable th) {
-                ((AppContainer) this.source).draftCache.b();
+                ((AppContainer) this.source).draftLoader.reset();
                 throw th;
             }
         }
-        ((AppContainer) this.source).draftCache.b();
+        ((AppContainer) this.source).draftLoader.reset();
     }
 
     @Override
@@ -310,7 +310,7 @@ public final class CodecFactory implements q_2, ib.d_2 {
         ApiClient apiClient = (ApiClient) this.source;
         try {
             try {
-                parseResponse = ApiClient.parseResponse(apiClient, response, this.ready);
+                parseResponse = apiClient.toResult(response.real, this.ready);
             } catch (Throwable th) {
                 o4.g_2.k(response, th);
                 throw th;
@@ -319,7 +319,7 @@ public final class CodecFactory implements q_2, ib.d_2 {
             // to o4.g_2.k first and is rethrown.
             response.close();
         } catch (IOException e) {
-            parseResponse = ApiClient.toFailure(apiClient, e);
+            parseResponse = apiClient.toFailure(e);
         }
         // The result is delivered only while resultFuture.y() holds. The same check guards the
         // failure callback.

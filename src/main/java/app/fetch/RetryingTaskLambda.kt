@@ -54,7 +54,7 @@ class RetryingTaskLambda private constructor(
      * Always kind 1. The request is stored as target and the view model as source, and no other
      * field is used.
      */
-    constructor(request: suspend () -> ApiResult, viewModel: AccountViewModel) :
+    constructor(request: suspend () -> ApiResult<*>, viewModel: AccountViewModel) :
         this(1, request, viewModel, Offset.Zero, 0L, null)
 
     /**
@@ -102,13 +102,13 @@ class RetryingTaskLambda private constructor(
                 val uiState = (source as AccountViewModel).uiState
                 // On success the state is replaced with a default AccountUiState, which drops any
                 // earlier error and countdown.
-                when (val result = (target as suspend () -> ApiResult).invoke()) {
+                when (val result = (target as suspend () -> ApiResult<*>).invoke()) {
                     is ApiResult.Success -> uiState.value = AccountUiState()
                     is ApiResult.Failure -> {
                         val error = result.error
                         // A server-given wait wins; rate limits and retry-later answers fall back to 30 s.
                         var remaining = error.retryAfterSeconds
-                            ?: if (error.kind != ErrorKind.RateLimited && error.action != DefenderAction.RetryLater) 0L else 30L
+                            ?: if (error.kind != ErrorKind.RateLimited && error.defenderAction != DefenderAction.RetryLater) 0L else 30L
                         uiState.value = AccountUiState(error = error, retryInSeconds = remaining)
                         // With remaining 3, the state shows 3, then 2, 1 and 0 after each
                         // one-second delay. Because delay is cancellable, cancelling the coroutine

@@ -20,7 +20,7 @@ import app.analytics.AnalyticsTracker;
 import app.api.ActionFunction;
 import app.api.ApiError;
 import app.api.ApiUrl;
-import app.api.ErrorRecovery;
+import app.api.DefenderAction;
 import app.cache.AppPreferences;
 import app.cache.CachedListings;
 import app.cache.DraftStore;
@@ -1065,12 +1065,12 @@ public abstract class ListingScreensKt {
                     ErrorState errorState = (ErrorState) state;
                     long retrySeconds = errorState.retrySeconds;
                     ApiError error = errorState.error;
-                    ErrorRecovery recovery = error.recovery;
+                    DefenderAction recovery = error.defenderAction;
                     // With RetryLater recovery the message is always api_wait, whatever the kind.
                     // Otherwise the ordinal picks the message: ordinal 8 keeps api_wait, and
                     // ordinal 3 or anything past 9 falls to api_invalid. For example, ordinal 5
                     // with any other recovery shows api_forbidden.
-                    ErrorRecovery retryLater = ErrorRecovery.RetryLater;
+                    DefenderAction retryLater = DefenderAction.RetryLater;
                     int message = R.string.api_wait;
                     if (recovery != retryLater) {
                         switch (error.kind.ordinal()) {
@@ -1354,7 +1354,7 @@ public abstract class ListingScreensKt {
             Object resolved = composer.L();
             w0.f_2 empty = w0.m_2.a;
             if (urlChanged || resolved == empty) {
-                ib.o_2 httpUrl = ((ApiUrl) store.apiUrl).resolve(path);
+                ib.o_2 httpUrl = ((ApiUrl) store.storage).resolveMediaUrl(path);
                 if (httpUrl != null) {
                     resolved = httpUrl.h;
                 } else {
@@ -1420,9 +1420,9 @@ public abstract class ListingScreensKt {
                 int slot = reader.g;
                 Object groupKey = w0.r_2.u(slot < reader.h ? reader.p(slot, reader.b) : null, imageUrl, retryKey);
                 composer.V(1310328946, groupKey == null ? new o0_2(imageUrl, retryKey) : groupKey);
-                // The loader comes from store.imageLoader, so every photo shares the loader held
+                // The loader comes from store.flow (its lazy image loader), so every photo shares the loader held
                 // by that store.
-                l7.q_2 imageLoader = (l7.q_2) ((q9.m_2) store.imageLoader).getValue();
+                l7.q_2 imageLoader = (l7.q_2) ((q9.m_2) store.flow).getValue();
                 k1.s_2 imageModifier = h0_2.r(l1_2.c, "photo:image");
                 boolean loadStateChanged = composer.f(loadState);
                 Object loadingCallback = composer.L();

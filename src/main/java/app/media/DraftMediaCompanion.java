@@ -6,7 +6,7 @@ public final class DraftMediaCompanion {
     /**
      * Returns the shared serializer instance instead of building a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<DraftMedia> serializer() {
         return DraftMediaSerializer.instance;
     }
 }

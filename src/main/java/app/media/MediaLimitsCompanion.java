@@ -6,7 +6,7 @@ public final class MediaLimitsCompanion {
     /**
      * Returns the one shared serializer instead of creating a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MediaLimits> serializer() {
         return MediaLimitsSerializer.instance;
     }
 }

@@ -45,7 +45,7 @@ class MediaRepository(private val api: ApiClient) {
         val limits: ApiResult<MediaLimits> = when (limitsResponse) {
             is Failure -> limitsResponse
             is SuccessResult -> try {
-                val value = json.decodeFromString(MediaLimits.serializer(), limitsResponse.value)
+                val value = json.decodeFromString(MediaLimits.Companion.serializer(), limitsResponse.value)
                 // A limit of zero or below, or above 1000, is treated as bad data.
                 if (value.photoLimit in 1..1000) {
                     SuccessResult(value)
@@ -64,7 +64,7 @@ class MediaRepository(private val api: ApiClient) {
         val items: ApiResult<List<DraftMedia>> = when (listResponse) {
             is Failure -> listResponse
             is SuccessResult -> try {
-                val value = json.decodeFromString(ListSerializer(DraftMedia.serializer()), listResponse.value)
+                val value = json.decodeFromString(ListSerializer(DraftMedia.Companion.serializer()), listResponse.value)
                 if (value.isValidMediaList()) {
                     SuccessResult(value)
                 } else {
@@ -97,11 +97,11 @@ class MediaRepository(private val api: ApiClient) {
             .setType(MultipartBody.FORM)
             .addFormDataPart("files", "photo.$extension", file.toRequestBody(contentType.toMediaType()))
             .build()
-        val response = api.request("POST", path, multipart = body)
+        val response = api.request("POST", path, body = body)
         return when (response) {
             is Failure -> response
             is SuccessResult -> try {
-                val items = json.decodeFromString(ListSerializer(DraftMedia.serializer()), response.value)
+                val items = json.decodeFromString(ListSerializer(DraftMedia.Companion.serializer()), response.value)
 
                 val value = items
 

@@ -72,7 +72,7 @@ public final class ServiceFactory
                                                 (StoreOwner) ownerObj), appContainer.preferenceCache, appContainer.listingCache);
             case 3:
                 ((StoreOwner) ownerObj).getClass();
-                return new DraftViewModel(appContainer.coroutineHub, appContainer.draftCache);
+                return new DraftViewModel(appContainer.coroutineHub, appContainer.draftLoader);
             case 4:
                 ((StoreOwner) ownerObj).getClass();
                 return new ImageSlot(appContainer.coroutineHub, appContainer.api, appContainer.resolverStore);
@@ -84,7 +84,7 @@ public final class ServiceFactory
                 return new LocationViewModel(appContainer.deviceInfo, appContainer.coroutineHub);
             case 7:
                 ((StoreOwner) ownerObj).getClass();
-                return new ListingDetailsViewModel(appContainer.networkMonitor, n0_2.b(
+                return new ListingDetailsViewModel(appContainer.listingApi, n0_2.b(
                                                        (StoreOwner) ownerObj));
         }
     }

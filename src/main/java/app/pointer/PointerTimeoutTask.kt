@@ -89,7 +89,7 @@ internal class PointerTimeoutTask(
                                 val rateLimited =
                                         error.retryAfterSeconds != null ||
                                                 error.kind == ErrorKind.RateLimited ||
-                                                error.details != null
+                                                error.defenderAction != null
                                 val retryAfter = error.retryAfterSeconds ?: 0L
                                 // Fixed wait when limited, else a backoff growing with the failures.
                                 val backoff =

@@ -15,7 +15,7 @@ internal suspend fun DispatcherHolder.pageFetch(id: String, ext: String) = mutex
         // result.
         initialized = true
         if (result is SuccessResult) {
-            val account = result.account
+            val account = result.value
             val info = deviceInfo
             val accountId = account.id
             // Switching accounts and setting the active flag happen together under the lock on the
@@ -24,12 +24,12 @@ internal suspend fun DispatcherHolder.pageFetch(id: String, ext: String) = mutex
                 val current = info.accountId
                 // Cached data belongs to the previous account and is discarded on a switch.
                 if (current == null || current != accountId) {
-                    info.stores.cache.clearAll()
-                    info.stores.listings.reset()
+                    info.stores.listingCache.invalidate()
+                    info.stores.draftLoader.reset()
                     info.accountId = accountId
                 }
                 info.active = true
-                info.stores.session.setAccount(accountId)
+                info.stores.draftLoader.bindOwner(accountId)
             }
             _state.value = SessionState.SignedIn(account)
         } else {

@@ -162,7 +162,7 @@ public final class SessionStore {
   }
 
   /** Writes {@code session} to an encrypted file, or deletes the stored session if it is null. */
-  public synchronized void writeSession(String session) throws SessionStorageException {
+  public synchronized void writeSession(String session) {
     try {
       if (session == null) {
         deleteStoredSession();
@@ -220,12 +220,12 @@ public final class SessionStore {
     } catch (Exception e) {
       // Every failure, including the size checks and deletion, is reported as
       // SessionStorageException.
-      throw new SessionStorageException(e);
+      throw sneakyThrow(new SessionStorageException(e));
     }
   }
 
   /** Reads session from an encrypted file. */
-  public synchronized String readSession() throws SessionStorageException {
+  public synchronized String readSession() {
     // A missing file means no stored session, not an error.
     if (!((AtomicFile) file).getBaseFile().exists()) {
       return null;
@@ -285,7 +285,7 @@ public final class SessionStore {
 
       return session;
     } catch (Exception e) {
-      throw new SessionStorageException(e);
+      throw sneakyThrow(new SessionStorageException(e));
     }
   }
 

@@ -74,10 +74,10 @@ public final class AppContainer {
         try {
             // apiUrl feeds the HTTP clients and the draft store. Its host also names every cache
             // file, so changing it moves all cached data to new files.
-            ApiUrl apiUrl = new ApiUrl(0, "https://service.example/api/");
-            Object cookieJarCompanion = SessionCookieJar.Companion;
-            o_2 httpUrl = apiUrl.url;
-            String host = httpUrl.h;
+            ApiUrl apiUrl = new ApiUrl(0, System.getProperty("dalnenor.api.baseUrl", "https://service.example/api/"));
+            Object cookieJarCompanion = SessionCookieJar.COOKIE_NAMES;
+            o_2 httpUrl = apiUrl.baseUrl;
+            String host = httpUrl.d;
             ClientConfig clientConfig = new ClientConfig(application, host);
             SessionCookieJar cookieJar = new SessionCookieJar(httpUrl, clientConfig);
             t_2 clientBuilder = new t_2();
@@ -95,9 +95,9 @@ public final class AppContainer {
             // that builder, sends through the cookie jar.
             rebuiltBuilder.d.add(cookieInterceptor);
             u_2 httpClient = new u_2(rebuiltBuilder);
-            ApiClient apiClient = new ApiClient(apiUrl, httpClient, 12);
+            ApiClient apiClient = new ApiClient(apiUrl, httpClient);
             this.api = new MediaRepository(apiClient);
-            Object resolverCompanion = MimeTypeChecker.Companion;
+            Object resolverCompanion = MimeTypeChecker.allowedMimeTypes;
             ContentResolver contentResolver = application.getApplicationContext().getContentResolver();
             this.resolverStore = new MimeTypeChecker(contentResolver);
             Context applicationContext = application.getApplicationContext();
@@ -106,16 +106,16 @@ public final class AppContainer {
             this.sessionHolder = new SurfaceOwner(application);
             this.mediaLoader = new DraftStore(application, apiUrl);
             this.imageCache = new AnalyticsTracker();
-            // These clients get null instead of httpClient. apiClient is the one also handed to
+            // These clients get ApiClient's default client instead of httpClient. apiClient is the one also handed to
             // textRepository.
-            ApiClient networkClient = new ApiClient(apiUrl, null, 14);
+            ApiClient networkClient = new ApiClient(apiUrl);
             this.listingApi = new ListingApi(networkClient, 0);
 
             // Cache files are keyed by the hex SHA-256 of the API host.
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             // This is the same host given to ClientConfig. Hashing it means a different host gets
             // separate preference and listing files.
-            String digestHost = httpUrl.h;
+            String digestHost = httpUrl.d;
             byte[] hostBytes = digestHost.getBytes(oa.a_2.a);
             byte[] hash = digest.digest(hostBytes);
             StringBuilder builder = new StringBuilder();
@@ -146,7 +146,7 @@ public final class AppContainer {
             SessionStore draftStore = new SessionStore(application, digestHost, "draft", 32768);
             this.draftLoader = new DraftStore(draftStore);
             this.hashCache = new DigestCache(9, false);
-            ApiClient listingClient = new ApiClient(apiUrl, null, 14);
+            ApiClient listingClient = new ApiClient(apiUrl);
             ListingApi remoteListings = new ListingApi(listingClient, 1);
             this.sessionCache = new SurfaceOwner(remoteListings, this.listingCache, this.preferenceCache, 29);
 

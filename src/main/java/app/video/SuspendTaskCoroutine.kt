@@ -330,7 +330,7 @@ class SuspendTaskCoroutine private constructor(
                 val state = label
                 val firstJob: ra.v0_2
                 val secondJob: ra.v0_2
-                val outcome: ApiResult
+                val outcome: ApiResult<*>
                 // Label 1 resumes the 25 s wait, label 2 resumes after the first job's g, and
                 // label 3 resumes after the second job's g.
                 if (state == 0 || state == 1) {
@@ -359,7 +359,7 @@ class SuspendTaskCoroutine private constructor(
                                 return suspended
                             }
                         }
-                        resumed as ApiResult? ?: Failure(ApiError(ErrorKind.Timeout, null, null, null))
+                        resumed as ApiResult<*>? ?: Failure(ApiError(ErrorKind.Timeout, null, null, null))
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
@@ -377,11 +377,11 @@ class SuspendTaskCoroutine private constructor(
                         return suspended
                     }
                 } else if (state == 2) {
-                    outcome = third as ApiResult
+                    outcome = third as ApiResult<*>
                     secondJob = second as ra.v0_2
                     result.getOrThrow()
                 } else if (state == 3) {
-                    val finished = third as ApiResult
+                    val finished = third as ApiResult<*>
                     result.getOrThrow()
                     return finished
                 } else {

@@ -363,7 +363,7 @@ public final class VideoLoadCoroutine extends ContinuationImpl implements Suspen
                             // The refresh always runs first. The request is submitted only when
                             // the current preferences are enabled; otherwise null is returned.
                             session.refresh();
-                            if (((AppPreferences) ((StateHolder) session.state).holder.getValue()).enabled) {
+                            if (((AppPreferences) ((StateHolder) session.state).holder.getValue()).offlineListings) {
                                 result = ((ListingService) owner.service).submit((ListingRequest) captured);
                             }
                         } catch (IOException e) {

@@ -17,7 +17,7 @@ public abstract class RequestKeys {
     public static final Key premultipliedKey;
 
     static {
-        Configs bitmapConf = Configs.DEFAULT;
+        Bitmap.Config bitmapConf = Configs.DEFAULT;
         bitmapConfigKey = new Key(bitmapConf);
         // Both keys are built from null.
         emptyKey = new Key(null);

@@ -30,7 +30,7 @@ import app.navigation.ComposeLambdaSlot;
 import app.navigation.StartupContentLambda;
 import app.session.SessionSignedOut;
 import app.session.SessionState;
-import app.session.SessionUnavailableState;
+import app.session.SessionChecking;
 import app.session.SignedInState;
 import app.session.UnavailableState;
 import app.ui.layout.PhotoSectionLambda;
@@ -245,7 +245,7 @@ public abstract class ListingComposables {
                 DraftText.text(StringResolver.resolve(R.string.draft_session_unavailable, rawComposer), null, 0L, 0L,
                         null, 0L, 0L, 0, false, 0, 0, null, rawComposer, 0, 0, 262142);
                 rawComposer.endGroup(false);
-            } else if (ObjectEquality.areEqual(sessionState, SessionUnavailableState.INSTANCE)) {
+            } else if (ObjectEquality.areEqual(sessionState, SessionChecking.INSTANCE)) {
                 rawComposer.startReplaceGroup(1614423376);
                 LoadingIndicator.show(null, 0L, 0.0F, 0L, 0, 0.0F, rawComposer, 0, 63);
                 rawComposer.endGroup(false);

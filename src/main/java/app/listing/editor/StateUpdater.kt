@@ -11,7 +11,7 @@ private class StateUpdater(
         // A successful fetch also clears any earlier message.
         when (val result = holder.repository.fetchDrafts()) {
             is SuccessResult -> holder.mutableState.update { state ->
-                state.copy(items = result.items, message = null)
+                state.copy(items = result.value, message = null)
             }
             is Failure -> holder.fail(result.error)
         }
@@ -33,7 +33,7 @@ private class InventoryUpdater(
             }
             is SuccessResult -> holder.mutableState.update { state ->
                 state.copy(
-                    inventory = result.items,
+                    inventory = result.value,
                     // A pending reset drops the current selection once the inventory is reloaded
                     selection = if (state.resetSelection) null else state.selection,
                     resetSelection = false,
