@@ -12,7 +12,9 @@ import java.util.regex.Matcher;
  * Two unrelated roles share this class after R8 merging:
  * - view-model provider (store, factory, extras): r(kClass, key) returns the model kept under key
  *   in the store, building and keeping it through the factory when absent;
- * - regex match result (matcher, input): j caches the group collection that callers build lazily.
+ * - regex match result (matcher, input): j caches the group collection that callers build lazily;
+ * - (added by internals) Compose's VectorizedFloatAnimationSpec over per-dimension float
+ *   animations (app.image.MultiHolder kind 5): b duration, q value, o velocity, w end velocity.
  */
 public final class c_2 {
     // View-model provider role.
@@ -30,6 +32,18 @@ public final class c_2 {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
+        this.matcher = null;
+        this.input = null;
+    }
+
+    // Animation-spec role: the float animation of each dimension (MultiHolder.g(index)).
+    private app.image.MultiHolder animations;
+
+    public c_2(app.image.MultiHolder animations) {
+        this.animations = animations;
+        this.store = null;
+        this.factory = null;
+        this.extras = null;
         this.matcher = null;
         this.input = null;
     }
@@ -77,5 +91,45 @@ public final class c_2 {
     /** The text that was matched against. */
     public CharSequence input() {
         return input;
+    }
+
+    /** getDurationNanos: the longest of the dimensions' durations. */
+    public long b(o.o_2 initialValue, o.o_2 targetValue, o.o_2 initialVelocity) {
+        long longest = 0L;
+        for (int i = 0; i < initialValue.b(); i++) {
+            longest = Math.max(longest, animations.g(i).durationNanos(initialValue.a(i), targetValue.a(i),
+                    initialVelocity.a(i)));
+        }
+        return longest;
+    }
+
+    /** getValueFromNanos: each dimension's value at playTimeNanos. */
+    public o.o_2 q(long playTimeNanos, o.o_2 initialValue, o.o_2 targetValue, o.o_2 initialVelocity) {
+        o.o_2 value = initialValue.d();
+        for (int i = 0; i < initialValue.b(); i++) {
+            value.e(animations.g(i).value(playTimeNanos, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)), i);
+        }
+        return value;
+    }
+
+    /** getVelocityFromNanos: each dimension's velocity at playTimeNanos. */
+    public o.o_2 o(long playTimeNanos, o.o_2 initialValue, o.o_2 targetValue, o.o_2 initialVelocity) {
+        o.o_2 velocity = initialVelocity.d();
+        for (int i = 0; i < initialValue.b(); i++) {
+            velocity.e(animations.g(i).velocity(playTimeNanos, initialValue.a(i), targetValue.a(i),
+                    initialVelocity.a(i)), i);
+        }
+        return velocity;
+    }
+
+    /** getEndVelocity: each dimension's velocity when its own animation ends. */
+    public o.o_2 w(o.o_2 initialValue, o.o_2 targetValue, o.o_2 initialVelocity) {
+        o.o_2 velocity = initialVelocity.d();
+        for (int i = 0; i < initialValue.b(); i++) {
+            o.x_2 animation = animations.g(i);
+            long end = animation.durationNanos(initialValue.a(i), targetValue.a(i), initialVelocity.a(i));
+            velocity.e(animation.velocity(end, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)), i);
+        }
+        return velocity;
     }
 }

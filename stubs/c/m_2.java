@@ -2,7 +2,7 @@
 package c;
 
 /** Starts the request of its contract with an input; the result comes back to the registered callback. */
-public abstract class m_2 implements activity.ActivityHost, picker.PhotoPicker {
+public abstract class m_2 implements activity.ActivityHost, picker.PhotoPicker, app.backnav.ScrollState {
     /** Launches with input (renamed launch). */
     public abstract void t0(Object input);
 

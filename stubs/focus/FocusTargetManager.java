@@ -12,4 +12,12 @@ public class FocusTargetManager {
     public void setActiveTarget(FocusTarget target) {
         this.active = target;
     }
+
+    /** The root's focus target (the owner's own node; DispatchTask tag 15 reads its state). */
+    public final FocusTarget rootTarget = new FocusTarget();
+
+    /** clearFocus(): nothing keeps focus after. */
+    public void clearFocus() {
+        this.active = null;
+    }
 }

@@ -55,4 +55,9 @@ public final class f_2 implements ClassBasedDeclarationContainer {
     public String toString() {
         return toKClass().toString();
     }
+
+    /** The Java class (KClass.java), as AppUtils.getRequiredParcelableList reads it. */
+    public Class a() {
+        return getJClass();
+    }
 }

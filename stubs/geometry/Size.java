@@ -24,6 +24,16 @@ public class Size {
         return Float.intBitsToFloat((int) packed);
     }
 
+    /** This size's width (Kotlin callers read it as width). */
+    public float getWidth() {
+        return width(packedValue);
+    }
+
+    /** This size's height. */
+    public float getHeight() {
+        return height(packedValue);
+    }
+
     /** A size with no area (a side of zero or less). Not defined for Unspecified. */
     public static boolean isEmpty(long packed) {
         return width(packed) <= 0f || height(packed) <= 0f;

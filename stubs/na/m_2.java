@@ -35,6 +35,10 @@ public final class m_2 implements Iterable {
         if (source instanceof Iterator) {
             return (Iterator) source;
         }
+        if (source instanceof fa.a_2) {
+            // The real IndexingIterable takes an iterator factory (e.g. p0.h_2 kind 3).
+            return (Iterator) ((fa.a_2) source).c();
+        }
         throw new IllegalArgumentException("Not iterable: " + source);
     }
 }

@@ -61,4 +61,13 @@ public final class g_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The composition groups (j1.b_2) from the root down to group, as the slot writer knows them
+     * (Compose's traceForGroup; TaskRunner kind 14). The stand-in slot writer (w0.d2_2) records no
+     * group keys, so the path is empty.
+     */
+    public static java.util.List e(w0.d2_2 writer, Object unusedOffset, int group, Object unusedData) {
+        return java.util.Collections.emptyList();
+    }
 }

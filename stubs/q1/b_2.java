@@ -2,13 +2,14 @@
 package q1;
 
 /** A point: x in the high and y in the low 32 bits of a, each as float bits. */
-public final class b_2 {
+public final class b_2 extends androidx.compose.ui.geometry.Offset {
     /** The unspecified offset (both halves NaN). */
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
     public final long a;
 
     public b_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -30,6 +30,11 @@ public final class c_2 {
         return new c_2(a + dx, b + dy, c + dx, d + dy);
     }
 
+    /** translate(offset) under its renamed name. */
+    public c_2 i(long offset) {
+        return translate(offset);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof c_2)) {

@@ -12,4 +12,9 @@ public final class j_2 extends ArrayList {
     public void addLast(Object element) {
         add(element);
     }
+
+    /** lastOrNull (added by helper listings: the current back-stack entry, CacheCleanupAction). */
+    public Object g() {
+        return isEmpty() ? null : get(size() - 1);
+    }
 }

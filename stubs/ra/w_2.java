@@ -31,6 +31,20 @@ public final class w_2 {
         return v0_2.of(BuildersKt.launch(scope, added, CoroutineStart.DEFAULT, block));
     }
 
+    /**
+     * launch with a block that Kotlin types as a suspend function of the scope (a Kotlin class
+     * such as app.navigation.DelayedCheck): Kotlin does not take it for a Function2, though it is
+     * one at run time.
+     */
+    public static v0_2.View t(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+        return t(scope, context, (Function2) block, defaults);
+    }
+
+    /** withTimeoutOrNull with a block Kotlin types as a suspend function (see the launch above). */
+    public static Object C(long timeMillis, Object block, Object continuation) {
+        return C(timeMillis, (Function2) block, continuation);
+    }
+
     /** coroutineScope(block): runs block in a child scope and waits for it and its children. */
     public static Object f(Function2 block, Object continuation) {
         return CoroutineScopeKt.coroutineScope(block, (Continuation) continuation);

@@ -33,6 +33,11 @@ public class h_2 {
         return q1.b_2.of(spec.calculateScrollDistance(rect.a, rect.c - rect.a, width), 0f);
     }
 
+    /** The same offset, as the bring-into-view responder asks for it (TaskRunner kind 1). */
+    public long Q0(q1.c_2 rect, long size, long unused) {
+        return relocationOffset(rect, size);
+    }
+
     /**
      * isMaxVisible(rect, size): whether rect is as visible as it can get (no scroll needed). The
      * mask's bit 0 means size was not passed: the viewport size B is used.

@@ -15,8 +15,13 @@ public final class k0_2 {
         this.b = new Paragraphs(text.h.length(), fontSizePx / 2f, lineHeightPx);
     }
 
-    /** getCursorRect(offset): a zero-width rectangle before the character at offset. */
+    /** getBoundingBox(offset): the box of the character at offset (bring-into-view, SuspendTaskCoroutine body 2). */
     public q1.c_2 b(int offset) {
+        return b.d(offset);
+    }
+
+    /** getCursorRect(offset): a zero-width rectangle before the character at offset. */
+    public q1.c_2 c(int offset) {
         float x = b.xOf(offset);
         return new q1.c_2(x, 0f, x, b.lineHeight);
     }

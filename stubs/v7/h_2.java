@@ -151,4 +151,12 @@ public class h_2 extends okhttp3.RequestBody {
         app.util.AppUtils.asyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale,
                 composer, changed, changedDefault);
     }
+
+    /**
+     * BackHandler(enabled, onBack) (app.util.AppUtils.backHandler) under the name DelegatingFunction
+     * kind 0 calls it by (added by internals).
+     */
+    public static void b(boolean enabled, fa.a_2 onBack, w0.q_2 composer, int changed) {
+        app.util.AppUtils.backHandler(enabled, onBack, composer, changed);
+    }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class q1_2 {
     /** The registrations of running recomposers (a persistent set, kept by the loop). */
-    public static final ua.l0_2 z = new ua.l0_2(null);
+    public static final ua.l0_2 z = new ua.l0_2(c1.b_2.EMPTY);
 
     public final Object c = new Object();
     public Throwable e;

@@ -54,10 +54,24 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return (Continuation) m(receiverOf(receiver), u9.c_2.of(completion));
     }
 
-    /** invoke of a two-argument lambda under its renamed name. */
+    /**
+     * invoke of a two-argument lambda under its renamed name. A lambda written with invoke(a, b)
+     * instead (CollectorTask, VideoLoadCoroutine, VideoStateCoroutine) is called through that.
+     */
     @Override
     public Object g(Object receiver, Object completion) {
+        if (overridesInvoke()) {
+            return invoke(receiverOf(receiver), continuationOf(completion));
+        }
         throw new UnsupportedOperationException("invoke(Any?;Any?) has not been overridden");
+    }
+
+    private boolean overridesInvoke() {
+        try {
+            return getClass().getMethod("invoke", Object.class, Object.class).getDeclaringClass() != i_2.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     /** invoke of a three-argument lambda under its renamed name. */

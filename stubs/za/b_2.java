@@ -22,9 +22,12 @@ public final class b_2 implements Mutex {
         this.real = MutexKt.Mutex(locked);
     }
 
-    /** Suspends until the lock is taken (lock(null)). */
-    public Object e(Continuation<? super Unit> continuation) {
-        return real.lock(null, continuation);
+    /**
+     * Suspends until the lock is taken (lock(null)). The continuation is typed Object so that
+     * Kotlin callers (SuspendTaskCoroutine.kt) hand theirs in as a plain argument.
+     */
+    public Object e(Object continuation) {
+        return real.lock(null, (Continuation<? super Unit>) continuation);
     }
 
     /** Releases the lock held by owner (null for none). */

@@ -56,8 +56,11 @@ public abstract class ViewModel {
         return result;
     }
 
-    /** Closes everything held, then runs onCleared(). */
-    public final void clear() {
+    /**
+     * Closes everything held, then runs onCleared(). Named as the real class's internal clear()
+     * is in its bytecode, so a view model may have a clear() of its own (ShotsViewModel does).
+     */
+    public final void clear$lifecycle_viewmodel_release() {
         cleared = true;
         synchronized (keyedCloseables) {
             for (Object value : keyedCloseables.values()) {

@@ -16,9 +16,9 @@ import kotlinx.coroutines.Job;
  * Lifecycle form (lifecycle, minState, block): repeatOnLifecycle's body. block runs in the
  * receiving scope each time the lifecycle reaches minState and is cancelled when it drops below;
  * the body returns when the lifecycle is destroyed (or is cancelled), removing its observer.
- * Two-value form: ListingViewModel's load (owner, completion) and ReloadTask's hand-over
- * (target, lambda); their bodies cannot be told from the callers and complete at once. The type
- * also serves as the continuation ListingSource.observe receives.
+ * Two-value form: ListingViewModel's load (owner, completion), whose body is loadListings, and
+ * ReloadTask's hand-over (target, lambda), whose body cannot be told from the callers and
+ * completes at once. The type also serves as the continuation ListingSource.observe receives.
  */
 public final class d0_2 extends w9.i_2 {
     private final w_2 lifecycle;
@@ -68,6 +68,9 @@ public final class d0_2 extends w9.i_2 {
 
     @Override
     public Object o(Object result) {
+        if (lifecycle == null && first instanceof app.listing.ListingViewModel) {
+            return loadListings((app.listing.ListingViewModel) first, result);
+        }
         if (lifecycle == null) {
             kotlin.ResultKt.throwOnFailure(result);
             return kotlin.Unit.INSTANCE;
@@ -107,5 +110,72 @@ public final class d0_2 extends w9.i_2 {
         }
         kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
+    }
+
+    // ListingViewModel's load (added by helper listings): its state across suspensions.
+    private int loadLabel;
+    private model.ListingQuery loadQuery;
+    private app.api.ApiError loadError;
+    private app.cache.CachedListings loadCached;
+    private long loadRemaining;
+
+    /**
+     * ListingViewModel's load: the listings of its category (all listings when it has none, then
+     * only the featured ones) from the repository, which also keeps them for offline use when
+     * that setting is on. A failure shows the offline copy when one is kept, else the error, and
+     * counts down the seconds before a retry is allowed.
+     */
+    private Object loadListings(app.listing.ListingViewModel owner, Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (loadLabel) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                loadQuery = new model.ListingQuery(owner.category, owner.categoryId == null);
+                loadLabel = 1;
+                result = owner.repository.fetch(loadQuery, app.api.ContinuationAdapter.of(this));
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            case 2:
+                kotlin.ResultKt.throwOnFailure(result);
+                loadRemaining--;
+                publishLoadFailure(owner);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (loadLabel == 1) {
+            if (result instanceof app.api.SuccessResult) {
+                java.util.List items = (java.util.List) ((app.api.SuccessResult) result).value;
+                owner.resultState.setValue(items.isEmpty()
+                        ? app.listing.EmptyState.INSTANCE
+                        : new app.listing.ContentState(items, null, 0L));
+                return kotlin.Unit.INSTANCE;
+            }
+            loadError = ((app.api.Failure) result).error;
+            loadCached = (app.cache.CachedListings) owner.repository.observe(loadQuery, this);
+            loadRemaining = app.listing.ListingDetailsViewModel.retrySecondsFor(loadError);
+            publishLoadFailure(owner);
+        }
+        // One step a second: the retry button is enabled once the count reaches 0.
+        while (loadRemaining > 0L) {
+            loadLabel = 2;
+            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {
+                return suspended;
+            }
+            loadRemaining--;
+            publishLoadFailure(owner);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void publishLoadFailure(app.listing.ListingViewModel owner) {
+        owner.resultState.setValue(loadCached != null
+                ? new app.listing.ContentState(loadCached.items, loadCached, loadRemaining)
+                : new app.listing.ErrorState(loadError, loadRemaining));
     }
 }

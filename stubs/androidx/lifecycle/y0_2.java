@@ -14,7 +14,7 @@ public class y0_2 {
     public final void put(String key, ViewModel model) {
         ViewModel previous = models.put(key, model);
         if (previous != null && previous != model) {
-            previous.clear();
+            previous.clear$lifecycle_viewmodel_release();
         }
     }
 
@@ -28,7 +28,7 @@ public class y0_2 {
 
     public final void clear() {
         for (ViewModel model : models.values()) {
-            model.clear();
+            model.clear$lifecycle_viewmodel_release();
         }
         models.clear();
     }

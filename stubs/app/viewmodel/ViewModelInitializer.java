@@ -11,9 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the view model registered for kind from the creation extras, with its services taken
- * from the container: 0 account, 1 listings, 2 category, 3 location, 5 draft, 7 all categories.
- * Kinds 4 and 6 were registered for LocationPickerViewModel and SearchViewModel, which the code
- * names nowhere else; they fail until those classes exist.
+ * from the container: 0 account, 1 listings, 2 category, 3 location, 4 image slot (draft photos),
+ * 5 draft, 6 shots (ContentProvider), 7 all categories.
  */
 public final class ViewModelInitializer implements Function1<Object, Object> {
     private final AppContainer container;
@@ -35,8 +34,12 @@ public final class ViewModelInitializer implements Function1<Object, Object> {
                 return new CategoryViewModel(n0_2.b((app.lifecycle.StoreOwner) extras));
             case 3:
                 return new ServiceFactory(container, 6).create(extras);
+            case 4:
+                return new ServiceFactory(container, 4).create(extras);
             case 5:
                 return new ServiceFactory(container, 3).create(extras);
+            case 6:
+                return new ServiceFactory(container, 5).create(extras);
             case 7:
                 return new ServiceFactory(container, 1).create(extras);
             default:

@@ -165,6 +165,8 @@ public final class BackendServer {
         this(null);
     }
 
+    private int port;
+
     public BackendServer(Path dataFile) {
         this.dataFile = dataFile;
     }
@@ -181,7 +183,8 @@ public final class BackendServer {
         }
         this.data = BackendData.parse(readDataFile());
         trustInThisJvm();
-        HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        // A restart after stop() takes the same port again, so the app's base URL stays valid.
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), this.port), 0);
         SSLContext context = serverSslContext();
         https.setHttpsConfigurator(new HttpsConfigurator(context) {
             @Override
@@ -199,7 +202,8 @@ public final class BackendServer {
         https.setExecutor(this.executor);
         https.start();
         this.server = https;
-        this.baseUrl = "https://127.0.0.1:" + https.getAddress().getPort() + "/api/";
+        this.port = https.getAddress().getPort();
+        this.baseUrl = "https://127.0.0.1:" + this.port + "/api/";
         return this.baseUrl;
     }
 

@@ -23,7 +23,7 @@ import location.LocationException
 import n4.n0_2
 import q4.k0_2
 
-class m_2 : q_2, e4.i_2 {
+open class m_2 : q_2, e4.i_2 {
     @JvmField
     val appContext: Context
 

@@ -111,7 +111,7 @@ public final class o0_2 implements function.Computation {
                     }
                 case 12:
                     {
-                        ((function.Callback) h).invoke(screens.Screen.Search);
+                        ((function.Callback) h).invoke(app.link.ScreenType.Search);
                         return core.Unit.INSTANCE;
                     }
                 case 13:
@@ -244,7 +244,7 @@ public final class o0_2 implements function.Computation {
                         nodes.Node node = (targets.TargetNode) h;
                         // A node that is not attached yields the empty default instead of being
                         // resolved.
-                        return node.attached ? targets.NodeQueries.resolve(node) : image.request.Defaults.EMPTY;
+                        return node.attached ? targets.NodeQueries.resolve(node) : image.request.Defaults.emptyValue;
                     }
                 case 21:
                     return util.Utils.convert((core.ValuePair) h);

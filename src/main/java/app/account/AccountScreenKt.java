@@ -156,7 +156,7 @@ public abstract class AccountScreenKt {
                 }
                 notifications = (Computation) defaultAction;
             }
-            FocusState sessionState = v7.h_2.o(accountViewModel.session, composer);
+            FocusState sessionState = v7.h_2.o(accountViewModel.events, composer);
             AppSession uiState = v7.h_2.o(accountViewModel.state, composer);
             Object emailHolder = composer.rememberedValue();
             if (emailHolder == empty) {
@@ -265,7 +265,7 @@ public abstract class AccountScreenKt {
                         composer.updateRememberedValue(refreshTask);
                         onRetry = refreshTask;
                     }
-                    TabBarKt.button(retryLabel, (Computation) onRetry, TestTagSemantics.testTag(base, "account:refresh"),
+                    TabBarKt.ActionButton(retryLabel, (Computation) onRetry, TestTagSemantics.testTag(base, "account:refresh"),
                             false, composer, 384, 8);
                     composer.end(false);
                 } else if (ObjectEquality.areEqual(session, SessionSignedOut.INSTANCE)) {
@@ -276,7 +276,7 @@ public abstract class AccountScreenKt {
                                 0L, 0L, 0, false, 0, 0,
                                 ((TypographyTheme) composer.consume(LocalTypography.local)).title, composer, 0, 0,
                                 131070);
-                        TabBarKt.button(StringResolver.string(R.string.sign_in, composer), onOpenSignIn,
+                        TabBarKt.ActionButton(StringResolver.string(R.string.sign_in, composer), onOpenSignIn,
                                 TestTagSemantics.testTag(base, "open-sign-in"), false, composer,
                                 dirtyAll >> 3 & 0x70 | 0x180, 8);
                         composer.end(false);
@@ -328,11 +328,11 @@ public abstract class AccountScreenKt {
                         // The button stays disabled while busy or while a retry wait is pending. A
                         // negative retryAfterSeconds also leaves it disabled, and no countdown is
                         // shown for it.
-                        TabBarKt.button(StringResolver.string(((AccountOperation) uiState.getValue()).busy
+                        TabBarKt.ActionButton(StringResolver.string(((AccountOperation) uiState.getValue()).busy
                                 ? R.string.signing_in : R.string.sign_in, composer), submit,
                                 TestTagSemantics.testTag(fillWidth, "login:submit"),
                                 !((AccountOperation) uiState.getValue()).busy
-                                        && ((AccountOperation) uiState.getValue()).retryAfterSeconds == 0L,
+                                        && ((AccountOperation) uiState.getValue()).retryIn == 0L,
                                 composer, 384, 0);
                         composer.end(false);
                     }
@@ -348,11 +348,11 @@ public abstract class AccountScreenKt {
                     }
                     composer.startReplaceGroup(1938636715);
                     Account account = ((SignedInState) session).account;
-                    String accountName = account.name;
+                    String accountName = account.full_name;
                     TextStyleSpec titleStyle = ((TypographyTheme) composer.consume(LocalTypography.local)).title;
                     DraftText.text(accountName, TestTagSemantics.testTag(base, "account:name"), 0L, 0L, null, 0L, 0L,
                             0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
-                    DraftText.text(account.info, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    DraftText.text(account.email, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                     String signOutLabel = StringResolver.string(R.string.sign_out, composer);
                     boolean logoutChanged = composer.changedInstance(accountViewModel);
@@ -363,10 +363,10 @@ public abstract class AccountScreenKt {
                         composer.updateRememberedValue(logoutTask);
                         onLogout = logoutTask;
                     }
-                    TabBarKt.button(signOutLabel, (Computation) onLogout,
+                    TabBarKt.ActionButton(signOutLabel, (Computation) onLogout,
                             TestTagSemantics.testTag(base, "account:logout"),
                             !((AccountOperation) uiState.getValue()).busy
-                                    && ((AccountOperation) uiState.getValue()).retryAfterSeconds == 0L,
+                                    && ((AccountOperation) uiState.getValue()).retryIn == 0L,
                             composer, 384, 0);
                     // Both outcomes open a group, so the slot layout stays the same shape whether
                     // or not the indicator shows.
@@ -393,10 +393,10 @@ public abstract class AccountScreenKt {
             composer.end(false);
             // The countdown appears only for values above 0. The same value must be exactly 0 for
             // the action buttons to be enabled.
-            if (((AccountOperation) uiState.getValue()).retryAfterSeconds > 0L) {
+            if (((AccountOperation) uiState.getValue()).retryIn > 0L) {
                 composer.startReplaceGroup(-1184372514);
                 DraftText.text(StringResolver.format(R.string.api_retry_seconds,
-                        new Object[]{((AccountOperation) uiState.getValue()).retryAfterSeconds}, composer), null, 0L,
+                        new Object[]{((AccountOperation) uiState.getValue()).retryIn}, composer), null, 0L,
                         0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.end(false);
             } else {
@@ -423,7 +423,7 @@ public abstract class AccountScreenKt {
         if (scopeUpdateRecord != null) {
             // The restart block keeps the resolved notifications callback and the original flags,
             // so this scope can recompose by itself.
-            scopeUpdateRecord.block = new AccountScreenRestart(accountViewModel, signIn, onOpenSignIn, onSessionAction,
+            scopeUpdateRecord.block = new ContentWrapper(accountViewModel, signIn, onOpenSignIn, onSessionAction,
                     notifications, changedFlags, defaults);
         }
     }

@@ -19,7 +19,7 @@ import flow.StateEmitter;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.n0_2;
 
-public final class AccountViewModel extends ViewModel {
+public final class AccountViewModel extends ViewModel implements control.Controller {
     public DeferredJob job;
     public final RemoteClient repository;
     public final FlowWrapper events;
@@ -35,7 +35,7 @@ public final class AccountViewModel extends ViewModel {
         this.uiState = new FlowWrapper(this.state);
     }
 
-    public final void runAction(SuspendFunction1 block) {
+    public final void runAction(kotlin.jvm.functions.Function1 block) {
         // Defaults 6 marks the operation busy and clears the error and wait before the job starts.
         AccountOperation busyOperation = new AccountOperation(null, 0L, 6);
         FlowHolder flowHolder = this.state;
@@ -43,7 +43,7 @@ public final class AccountViewModel extends ViewModel {
         flowHolder.update(null, busyOperation);
         // Replaces job without cancelling an earlier one; the submit and reload paths check that
         // it is inactive first.
-        this.job = CoroutineLauncher.launch(n0_2.g(this), null, new RetryingTaskLambda(block, this, null), 3);
+        this.job = CoroutineLauncher.launch(n0_2.g(this), null, new RetryingTaskLambda(block, this), 3);
     }
 
     public final void refresh() {

@@ -96,7 +96,7 @@ public final class ActionTask implements Computation {
                     byte[] bytes = password.getBytes(Charsets.UTF_8);
                     // passwords longer than 72 bytes are rejected
                     if (valid && bytes.length <= 72) {
-                        viewModel.runAction(new ImageUploadTask(viewModel, login, password, null));
+                        viewModel.runAction(new ImageUploadTask(viewModel, login, password));
                     } else {
                         // Defaults 5 keeps the validation error, marks the operation not busy and
                         // clears the wait.

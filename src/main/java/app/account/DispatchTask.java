@@ -6,8 +6,8 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.c0_2;
 
-import app.navigation.DurationSource;
-import app.navigation.NavigationState;
+import app.navigation.WatchTarget;
+import app.navigation.StartupUiState;
 
 import app.listing.editor.ImageState;
 import app.listing.editor.StateUpdater;
@@ -88,20 +88,20 @@ public final class DispatchTask extends BoundMethodReference implements Computat
                 // Unlike submit, reloading requires the wait to be exactly 0, not merely 0 or
                 // less.
                 if ((job == null || !job.isActive()) && ((AccountOperation) viewModel.state.getValue()).retryIn == 0L) {
-                    viewModel.runAction(new ReloadTask(viewModel, null, 0));
+                    viewModel.runAction(new ReloadTask(viewModel, 0));
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 ImageSlot imageSlot = (ImageSlot) this.receiver;
                 imageSlot.getClass();
-                imageSlot.runAction(new StateUpdater(imageSlot, null, 0));
+                imageSlot.runAction(new StateUpdater(imageSlot));
                 return Unit.INSTANCE;
             }
             case 3: {
                 ImageSlot imageSlot = (ImageSlot) this.receiver;
                 imageSlot.getClass();
-                imageSlot.runAction(new StateUpdater(imageSlot, null, 1));
+                imageSlot.runAction(new app.listing.editor.InventoryUpdater(imageSlot));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -110,7 +110,7 @@ public final class DispatchTask extends BoundMethodReference implements Computat
                 // Uploads only when idle and when both a destination and a selected image are set.
                 if (!((ImageState) slotState.getValue()).busy && ((ImageState) slotState.getValue()).destination != null
                         && ((ImageState) slotState.getValue()).selectedImage != null) {
-                    imageSlot.runAction(new ImageUploadTask(imageSlot, null));
+                    imageSlot.runAction(new ImageUploadTask(imageSlot));
                 }
                 return Unit.INSTANCE;
             }
@@ -120,7 +120,7 @@ public final class DispatchTask extends BoundMethodReference implements Computat
                 if (!((ImageState) flowWrapper.source.getValue()).locked && !((ImageState) flowWrapper.source.getValue()).busy) {
                     // Each copy is built from the value just read, so a concurrent change is not
                     // overwritten.
-                    FlowHolder flowHolder = imageSlot.mutableState;
+                    FlowHolder flowHolder = imageSlot.flow;
                     Object value;
                     // retry until the state swap succeeds
                     while (!flowHolder.compareAndSet(value = flowHolder.getValue(),
@@ -140,7 +140,7 @@ public final class DispatchTask extends BoundMethodReference implements Computat
                 if (job != null) {
                     job.cancel(null);
                 }
-                FlowHolder flowHolder = imageSlot.mutableState;
+                FlowHolder flowHolder = imageSlot.flow;
                 Object value;
                 ImageState imageState;
                 boolean busy;
@@ -342,14 +342,14 @@ public final class DispatchTask extends BoundMethodReference implements Computat
             case 16:
                 return FocusTarget.resolve(((AnnotatedHolder) this.receiver).value);
             default: {
-                DurationSource durationSource = (DurationSource) this.receiver;
-                FlowHolder navigationState = durationSource.state.source;
+                WatchTarget durationSource = (WatchTarget) this.receiver;
+                FlowHolder navigationState = (FlowHolder) durationSource.state;
                 // Restarts only when not paused or loading, and, if throttled, only once
-                // System.nanoTime() reaches nextAllowedAt.
-                if (!((NavigationState) navigationState.getValue()).paused && !((NavigationState) navigationState.getValue()).loading
-                        && (!((NavigationState) navigationState.getValue()).throttled || System.nanoTime() >= durationSource.nextAllowedAt)) {
+                // System.nanoTime() reaches the deadline.
+                if (!((StartupUiState) navigationState.getValue()).paused && !((StartupUiState) navigationState.getValue()).loading
+                        && (!((StartupUiState) navigationState.getValue()).throttled || System.nanoTime() >= durationSource.deadline)) {
                     durationSource.restart();
-                    durationSource.nextAllowedAt = 0L;
+                    durationSource.deadline = 0L;
                     durationSource.tick();
                 }
                 return Unit.INSTANCE;

@@ -17,19 +17,19 @@ internal class ImageUploadTask private constructor(
     private val holder: AccountViewModel?,
     private val path: String?,
     private val suffix: String?,
-) {
+) : suspend () -> Any? {
     constructor(holder: AccountViewModel, path: String, suffix: String) : this(0, null, holder, path, suffix)
 
     constructor(slot: ImageSlot) : this(1, slot, null, null, null)
 
-    suspend operator fun invoke(): Any? {
+    override suspend fun invoke(): Any? {
         if (kind == 0) {
             // Kind 0 uploads the trimmed path on the IO dispatcher and returns that lambda's
             // result.
             return withContext(Dispatchers.IO, UploadLambda(holder!!.repository, path!!.trim(), suffix!!))
         }
         val slot = slot!!
-        val current = slot.store.state.value
+        val current = slot.mutableState.value
         val payload = current.payload ?: return Unit
         val draft = current.draft
         // While an earlier outcome is marked uncertain, no further upload is attempted.
@@ -39,7 +39,7 @@ internal class ImageUploadTask private constructor(
             is Failure -> { slot.applyError(quotaResult.error); return Unit }
             is SuccessResult -> quotaResult.value
         }
-        slot.mutableState.update { it.copy(quota = quota) }
+        slot.mutableState.update { it.copy(inventory = quota) }
         // A full quota, e.g. used 10 of limit 10, marks the slot Full and skips uploading.
         if (quota.countImages() >= quota.limit) {
             slot.mutableState.update { it.copy(status = PhotoStatus.Full) }
@@ -57,12 +57,12 @@ internal class ImageUploadTask private constructor(
                     "review_required" -> PhotoStatus.Review
                     else -> PhotoStatus.Rejected
                 }
-                val oldQuota = state.quota
+                val oldQuota = state.inventory
                 // Uploaded media are appended to the recorded quota; with no quota recorded it
                 // stays null.
                 val newQuota = if (oldQuota != null) MediaInventory(oldQuota.items + mediaList, oldQuota.limit) else null
                 // Clearing the payload means the same content is not picked up by a later run.
-                state.copy(quota = newQuota, payload = null, status = status)
+                state.copy(inventory = newQuota, payload = null, status = status)
             }
             is Failure -> {
                 val error = result.error

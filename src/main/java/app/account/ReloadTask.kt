@@ -6,8 +6,8 @@ import app.session.LoadLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class ReloadTask(private val owner: Any, private val kind: Int) {
-    suspend operator fun invoke(): Any? = when (kind) {
+internal class ReloadTask(private val owner: Any, private val kind: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (kind) {
         // Kind 0 loads from the account view model's remote on the IO dispatcher.
         0 -> withContext(Dispatchers.IO, LoadLambda((owner as AccountViewModel).repository, 1))
         else -> {
@@ -18,8 +18,8 @@ internal class ReloadTask(private val owner: Any, private val kind: Int) {
                 val (text, span) = selection
                 val target = editor.target
                 // empty text or an empty span is not handed over
-                if (target != null && text.isNotEmpty() && !span.isEmpty) {
-                    withContext(target.context, androidx.lifecycle.d0_2(target, RetryingTaskLambda(span, text, target)))
+                if (target != null && text.isNotEmpty() && !u2.m0_2.c(span)) {
+                    withContext(target.context) { RetryingTaskLambda(span, text, target)(target.classifier) }
                 }
             }
             // finished is set whether or not a selection was handed over.

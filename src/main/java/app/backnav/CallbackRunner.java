@@ -22,8 +22,8 @@ public final class CallbackRunner {
 		switch (index) {
 			case 0:
 				// Disables the leader flag and every callback in its group, then the main
-				// callback; target must be a BackHandlerCallback.
-				d.a_2 backCallbackValue = (BackHandlerCallback) target;
+				// callback; target must be a back callback (d.a_2).
+				d.a_2 backCallbackValue = (d.a_2) target;
 				c0_2 leader = (c0_2) backCallbackValue.a;
 				leader.b = false;
 				ArrayList groupCallbacks = leader.a;

@@ -12,6 +12,6 @@ internal class PageLoadCoroutine(private val scope: CoroutineScope, private val 
         // for the input's result.
         scope.launch(block = RetryingTaskLambda(repo, interval, handler, 0))
         val interactor = input.awaitResult()
-        scope.launch(block = CurrentLocationLambda(repo, interactor, handler))
+        scope.launch { CurrentLocationLambda(repo, interactor, handler)(this) }
     }
 }

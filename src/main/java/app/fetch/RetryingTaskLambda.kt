@@ -99,7 +99,7 @@ class RetryingTaskLambda private constructor(
                 pressState.value = press
             }
             1 -> {
-                val uiState = (source as AccountViewModel).uiState
+                val uiState = (source as AccountViewModel).state
                 // On success the state is replaced with a default AccountUiState, which drops any
                 // earlier error and countdown.
                 when (val result = (target as suspend () -> ApiResult<*>).invoke()) {

@@ -10,7 +10,7 @@ import w0.q_2;
 import w0.r_2;
 
 /**
- * Holds the arguments for TabBarKt.IconTextButton so the call can be repeated with the same
+ * Holds the arguments for TabBarKt.ActionButton so the call can be repeated with the same
  * values.
  */
 public final class IconTextButton implements p_2 {
@@ -36,9 +36,9 @@ public final class IconTextButton implements p_2 {
         q_2 composer = (q_2) composerObject;
         ((Integer) changedObject).getClass();
         // Bit 0 is always forced on before G, so changedBits = 6 becomes 7. defaultBits reaches
-        // TabBarKt.IconTextButton unchanged.
+        // TabBarKt.ActionButton unchanged.
         int updatedChanged = r_2.G(changedBits | 1);
-        TabBarKt.IconTextButton(label, onClick, modifier, enabled, composer, updatedChanged, defaultBits);
+        TabBarKt.ActionButton(label, onClick, modifier, enabled, composer, updatedChanged, defaultBits);
         return w_2.a;
     }
 }

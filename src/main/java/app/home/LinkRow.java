@@ -10,7 +10,7 @@ import w0.q_2;
 import w0.r_2;
 
 /**
- * Holds the arguments for TabBarKt.LinkRow so the call can be repeated with the same values.
+ * Holds the arguments for TabBarKt.ListingCard so the call can be repeated with the same values.
  */
 public final class LinkRow implements p_2 {
     public final s_2 modifier;
@@ -39,7 +39,7 @@ public final class LinkRow implements p_2 {
         // The flags always start from G(1), whatever changedObject held. A null or non-Integer
         // changedObject throws before the call.
         int updatedChanged = r_2.G(1);
-        TabBarKt.LinkRow(title, subtitle, description, onClick, modifier, label, content, composer, updatedChanged);
+        TabBarKt.ListingCard(title, subtitle, description, onClick, modifier, label, content, composer, updatedChanged);
         return w_2.a;
     }
 }

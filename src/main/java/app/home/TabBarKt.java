@@ -4,7 +4,7 @@ import app.actions.ButtonIconLambda;
 
 import app.fetch.TextContentLambda;
 
-import app.lambda.ScopeLambda;
+import app.api.ActionFunction;
 
 import app.link.ScreenType;
 
@@ -108,7 +108,7 @@ public abstract class TabBarKt {
             // This divider is emitted before the tab row, so it comes first among the outer
             // layout's children.
             d2_2.c(null, 0.0F, AppColors.tabDivider, composer, 384, 3);
-            s_2 rowSemantics = r2.o_2.a(fillMaxWidth, false, new ScopeLambda(3));
+            s_2 rowSemantics = r2.o_2.a(fillMaxWidth, false, new ActionFunction(3));
             float gap = 4;
             s_2 rowModifier = w.d_2.q(rowSemantics, 8, gap);
             i1_2 rowPolicy = h1_2.a(w.j_2.a, k1.c_2.p, composer, 0);
@@ -200,7 +200,7 @@ public abstract class TabBarKt {
                     // The badge drawing takes no inputs, so it is stored once and only rebuilt
                     // when the slot is empty.
                     if (drawBadge == empty) {
-                        drawBadge = new ScopeLambda(23);
+                        drawBadge = new ActionFunction(23);
                         composer.h0(drawBadge);
                     }
                     o_2.a(badgeModifier, (l_2) drawBadge, composer, 48);
@@ -219,7 +219,7 @@ public abstract class TabBarKt {
                     s_2 buttonModifier = w.d_2.m(w.d_2.d(l1_2.e(modifierRoot, 48), topCenter), -21);
                     Object buttonSemantics = composer.L();
                     if (buttonSemantics == empty) {
-                        buttonSemantics = new ScopeLambda(24);
+                        buttonSemantics = new ActionFunction(24);
                         composer.h0(buttonSemantics);
                     }
                     l_2 semanticsBlock = (l_2) buttonSemantics;
@@ -335,7 +335,7 @@ public abstract class TabBarKt {
                     0L, 0, false, 0, 0, ((v3) composer.j(localTypography)).k, composer, 0, 0, 131066);
             // The trailing icon uses iconMuted when inactive and the accent text color when
             // active.
-            s0_2.b(HomeIcons.trailingIcon, null, l1_2.h(k1.p_2.b, 20), !active ? AppColors.iconMuted : textColor, composer, 438, 0);
+            s0_2.b(Icons.ChevronRightIcon, null, l1_2.h(k1.p_2.b, 20), !active ? AppColors.iconMuted : textColor, composer, 438, 0);
             composer.p(true);
             d2_2.c(null, 0.0F, AppColors.rowDivider, composer, 384, 3);
             composer.p(true);
@@ -344,7 +344,7 @@ public abstract class TabBarKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeComposableLambda(title, active, onNavigateUp, modifier, changed, 2);
+            scope.d = new HomeScreen(title, active, onNavigateUp, modifier, changed, 2);
         }
     }
 
@@ -359,13 +359,13 @@ public abstract class TabBarKt {
             long containerColor = highlighted ? AppColors.accent : r_2.c;
             long contentColor = highlighted ? r_2.c : AppColors.textPrimary;
             n3_2.a(null, null, containerColor, contentColor, 0.0F, 0.0F,
-                    e1.m_2.c(-643136494, new HomeComposableLambda(highlighted, onConfirm, title, onDismiss), composer), composer, 12582912, 115);
+                    e1.m_2.c(-643136494, new HomeScreen(highlighted, onConfirm, title, onDismiss), composer), composer, 12582912, 115);
         } else {
             composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeComposableLambda(title, highlighted, onConfirm, onDismiss, changed, 1);
+            scope.d = new HomeScreen(title, highlighted, onConfirm, onDismiss, changed, 1);
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class TabBarKt {
         if (scope != null) {
             // After a full run this captures the resolved placeholderText, so a default no_photo
             // string is what the restart receives.
-            scope.d = new ListingCardRecompose(title, location, price, onClick, modifier, placeholderText, imageContent, changed);
+            scope.d = new LinkRow(title, location, price, onClick, modifier, placeholderText, imageContent, changed);
         }
     }
 
@@ -551,7 +551,7 @@ public abstract class TabBarKt {
         if (scope != null) {
             // This captures actualModifier and enabled after default substitution, together with
             // the original changed and defaults.
-            scope.d = new ActionButtonRecompose(text, onClick, actualModifier, enabled, changed, defaults);
+            scope.d = new IconTextButton(text, onClick, actualModifier, enabled, changed, defaults);
         }
     }
 
@@ -566,7 +566,7 @@ public abstract class TabBarKt {
             s_2 iconSize = l1_2.h(modifierRoot, 42);
             Object draw = composer.L();
             if (draw == w0.m_2.a) {
-                draw = new ScopeLambda(26);
+                draw = new ActionFunction(26);
                 composer.h0(draw);
             }
             o_2.a(iconSize, (l_2) draw, composer, 48);
@@ -577,7 +577,7 @@ public abstract class TabBarKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierRecompose(modifier, changed, 0);
+            scope.d = new NavigationIcon(modifier, changed, 0);
         }
     }
 

@@ -90,7 +90,7 @@ public final class ScreenLambda implements r_2 {
                             v_2.a(ListingDetailsViewModel.class), owner, storeOwner, extrasAmbient, $composer);
                     // The details screen gets both imageCache and mediaLoader from args, while the
                     // location picker gets only imageCache.
-                    ListingScreensKt.ListingDetailsScreen(detailsViewModel, args.imageCache, args.mediaLoader,
+                    ListingScreensKt.ListingDetailScreen(detailsViewModel, args.imageCache, args.mediaLoader,
                             $composer, 0);
                     result = w_2.a;
                 }

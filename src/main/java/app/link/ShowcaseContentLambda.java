@@ -71,7 +71,7 @@ public final class ShowcaseContentLambda implements p_2 {
                 final q_2 $composer = (q_2) composer;
                 ((Integer) unused).getClass();
                 final int changedFlags = r_2.G(1);
-                AppUtils.appNavHost(navigation, args, action, modifier, $composer, changedFlags);
+                AppUtils.searchScreen(navigation, args, action, modifier, $composer, changedFlags);
                 return w_2.a;
             }
             default: {

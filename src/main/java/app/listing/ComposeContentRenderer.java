@@ -43,7 +43,7 @@ public final class ComposeContentRenderer implements fa.p_2 {
                 // nothing is emitted.
                 if (composer.O(i & 1, (i & 3) != 2)) {
                     Listing listing = (Listing) this.owner;
-                    String uri = (String) r9.l_2.D0(listing.photoUrls);
+                    String uri = (String) r9.l_2.D0(listing.images);
                     DraftStore draftStore = (DraftStore) this.payload;
                     ListingScreensKt.PhotoItem(uri, draftStore, l1_2.c, null, null, false, composer, 384, 56);
                 } else {

@@ -70,8 +70,8 @@ public final class ListingItemRenderer implements fa.r_2 {
                 composer.X(-1504658851);
             }
             composer.p(false);
-            String subtitle = ListingScreensKt.listingSubtitle(listing, composer);
-            String details = ListingScreensKt.listingDetails(listing, composer);
+            String subtitle = ListingScreensKt.formatLocation(listing, composer);
+            String details = ListingScreensKt.formatPrice(listing, composer);
             fa.l_2 value = this.onItemAction;
             boolean changed_ = composer.f(value);
             changed_ |= composer.h(listing);

@@ -578,7 +578,7 @@ public abstract class ListingScreensKt {
                         composer.X(532283700);
                     }
                     composer.p(false);
-                    u3_2.b(qb.d_2.T(R.string.coordinate_value, new Object[]{coordinates.getLatitude(), coordinates.getLongitude()}, composer), null, 0L, 0L, null,
+                    u3_2.b(qb.d_2.T(R.string.coordinate_value, new Object[]{coordinates.latitude(), coordinates.longitude()}, composer), null, 0L, 0L, null,
                             0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     u3_2.b(qb.d_2.S(R.string.listing_location_notice, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                             ((v3) composer.j(w3_2.a)).l, composer, 0, 0, 131070);
@@ -1063,7 +1063,7 @@ public abstract class ListingScreensKt {
                 if (state instanceof ErrorState) {
                     composer.X(307978302);
                     ErrorState errorState = (ErrorState) state;
-                    long retrySeconds = errorState.retrySeconds;
+                    long retrySeconds = errorState.retryInSeconds;
                     ApiError error = errorState.error;
                     DefenderAction recovery = error.defenderAction;
                     // With RetryLater recovery the message is always api_wait, whatever the kind.
@@ -1148,7 +1148,7 @@ public abstract class ListingScreensKt {
                         return;
                     }
                     composer.X(148527645);
-                    if (((ContentState) state).listings.isEmpty()) {
+                    if (((ContentState) state).items.isEmpty()) {
                         composer.X(148527491);
                         u3_2.b(qb.d_2.S(R.string.listings_empty, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);

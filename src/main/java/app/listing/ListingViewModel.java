@@ -81,4 +81,17 @@ public final class ListingViewModel extends t0_2 {
         state.k(null, LoadingState.INSTANCE);
         this.loadJob = ra.w_2.t(n0_2.g(this), null, new d0_2(this, null), 3);
     }
+
+    /**
+     * The settings switches (null keeps a switch as it is), written to the settings file; a
+     * failed write shows session_storage_error (loadingState) until a later write succeeds.
+     */
+    public final void setPreferences(Boolean singleColumn, Boolean offlineListings) {
+        try {
+            pageSource.setPreferences(singleColumn, offlineListings);
+            loadingState.setValue(Boolean.FALSE);
+        } catch (Exception e) {
+            loadingState.setValue(Boolean.TRUE);
+        }
+    }
 }

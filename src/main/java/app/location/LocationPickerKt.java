@@ -271,7 +271,7 @@ public abstract class LocationPickerKt {
             }
             composer.p(false);
             // The device location button is disabled while a lookup is running.
-            boolean z = !((LocationState) clockSourceStateRememberCollected.getValue()).locating;
+            boolean z = !((LocationState) clockSourceStateRememberCollected.getValue()).busy;
             s_2 deviceModifier = h0_2.r(colorSchemeTokens, "location:device");
             boolean zChanged4 = composer.h(strArr2) | composer.h(context) | composer.h(locationViewModel) | composer.f(clockSourceState3) | composer.h(permissionLauncher);
             Object objRememberedValue9 = composer.L();
@@ -281,7 +281,7 @@ public abstract class LocationPickerKt {
             }
             d2_2.f((fa.a_2) objRememberedValue9, deviceModifier, z, null, null, null, null, composableLambda25, composer, 805306416, 504);
             // The cancel button exists only while locating and calls cancel() on the view model.
-            if (((LocationState) clockSourceStateRememberCollected.getValue()).locating) {
+            if (((LocationState) clockSourceStateRememberCollected.getValue()).busy) {
                 composer.X(1479965319);
                 b2_2.c(colorSchemeTokens, 0L, 0L, 0, 0.0F, composer, 6);
                 boolean zChanged5 = composer.h(locationViewModel);
@@ -360,7 +360,7 @@ public abstract class LocationPickerKt {
                 }
                 composer.p(false);
             }
-            Number number = ((LocationState) clockSourceStateRememberCollected.getValue()).accuracy;
+            Number number = ((LocationState) clockSourceStateRememberCollected.getValue()).accuracyMeters;
             if (number == null) {
                 composer.X(1481399409);
                 composer.p(false);
@@ -410,7 +410,7 @@ public abstract class LocationPickerKt {
                 composer.p(false);
             }
             // Selecting is disabled while locating, like the device button.
-            boolean z4 = !((LocationState) clockSourceStateRememberCollected.getValue()).locating;
+            boolean z4 = !((LocationState) clockSourceStateRememberCollected.getValue()).busy;
             s_2 selectModifier = h0_2.r(colorSchemeTokens, "location:select");
             // The select action is rebuilt when the callback slot (bits 0x1c00) equals 2048,
             // meaning the caller reported a new callback, or when the view model changes.
@@ -460,7 +460,7 @@ public abstract class LocationPickerKt {
         }
         w0.m1_2 recomposeScopeEndRestartGroup = composer.r();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new MapPickerLambda(locationViewModel, analyticsTracker, labelRes, coroutineScopeRef, changedFlags, defaultFlags);
+            recomposeScopeEndRestartGroup.d = new MapContentLambda(locationViewModel, analyticsTracker, labelRes, coroutineScopeRef, changedFlags, defaultFlags);
         }
     }
 
@@ -866,7 +866,7 @@ public abstract class LocationPickerKt {
         }
         w0.m1_2 recomposeScopeEndRestartGroup = composer.r();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new MapContentLambda(analyticsTracker, geoPoint, coroutineScopeRef, changedFlags, defaultFlags);
+            recomposeScopeEndRestartGroup.d = new MapPickerLambda(analyticsTracker, geoPoint, coroutineScopeRef, changedFlags, defaultFlags);
         }
     }
 

@@ -92,6 +92,6 @@ public final class LocationViewModel extends t0_2 {
             flowHolder = this.state;
             state = flowHolder.getValue();
         } while (!flowHolder.compareAndSet(state, LocationState.copy((LocationState) state, (GeoPoint) null, true, false, (LocationProblem) null, 199)));
-        this.lookupJob = CoroutineLauncher.launch(n0_2.g(this), null, new PointerTimeoutTask(this, currentRequestId, null, 3), 3);
+        this.lookupJob = CoroutineLauncher.launch(n0_2.g(this), null, new PointerTimeoutTask(this, currentRequestId, 3), 3);
     }
 }

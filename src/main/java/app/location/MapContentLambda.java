@@ -1,6 +1,6 @@
 package app.location;
 
-import app.analytics.AnalyticsTracker;
+import app.map.AnalyticsTracker;
 
 import app.core.Unit;
 
@@ -16,13 +16,13 @@ import app.runtime.Composer;
  */
 public final class MapContentLambda implements SuspendFunction2 {
     public final int flags;
-    public final CoroutineScopeRef content;
+    public final fa.l_2 content;
     public final int mode;
     public final int changedFlags;
     public final LocationViewModel viewModel;
     public final AnalyticsTracker settings;
 
-    public MapContentLambda(LocationViewModel locationViewModel, AnalyticsTracker analyticsTracker, int i10, CoroutineScopeRef function1, int i11, int i12) {
+    public MapContentLambda(LocationViewModel locationViewModel, AnalyticsTracker analyticsTracker, int i10, fa.l_2 function1, int i11, int i12) {
         this.viewModel = locationViewModel;
         this.settings = analyticsTracker;
         this.mode = i10;

@@ -61,7 +61,7 @@ public final class ComposeLambdaSlot implements p_2 {
                         local = action;
                     }
                     d2_2.g((a_2) local, null, false, null,
-                        null, null, StartupScreens.startupTransitionA,
+                        null, null, StartupScreens.firstSharedContent,
                         composer, 805306368, 510);
                 } else {
                     composer.R();
@@ -81,7 +81,7 @@ public final class ComposeLambdaSlot implements p_2 {
                         local = action;
                     }
                     d2_2.g((a_2) local, null, false, null,
-                        null, null, StartupScreens.startupTransitionC,
+                        null, null, StartupScreens.secondSharedContent,
                         composer, 805306368, 510);
                 } else {
                     composer.R();
@@ -92,7 +92,7 @@ public final class ComposeLambdaSlot implements p_2 {
                 q_2 composer = (q_2) a;
                 int i = (Integer) b;
                 if (composer.O(i & 1, (i & 3) != 2)) {
-                    String text = ((DraftState) state.getValue()).form.text;
+                    String text = ((DraftState) state.getValue()).form.description;
                     // Shows the form text length against 2000, so 37 characters gives "37/2000".
                     // Longer text is not clamped.
                     u3_2.b(text.length() + "/2000", null, 0L,
@@ -116,7 +116,7 @@ public final class ComposeLambdaSlot implements p_2 {
                         local = action;
                     }
                     d2_2.g((a_2) local, null, false, null,
-                        null, null, ListingComposables.draftMapIcon,
+                        null, null, ListingComposables.draftSecondaryActionLabel,
                         composer, 805306368, 510);
                 } else {
                     composer.R();

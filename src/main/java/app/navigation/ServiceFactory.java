@@ -44,7 +44,12 @@ public final class ServiceFactory
         this.component = component;
     }
 
+    // The initializer's invoke (Function1) is create, the name its Java callers use.
     @Override
+    public final Object invoke(Object ownerObj) {
+        return create(ownerObj);
+    }
+
     public final Object create(
             Object ownerObj)
     {

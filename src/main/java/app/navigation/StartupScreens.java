@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.deeplink.PendingLinkHandler;
+import app.video.VideoStateCoroutine;
 import app.device.CategoryLookup;
 import app.link.AppLinkRequest;
 import app.link.AppLinkViewModel;
@@ -166,16 +166,16 @@ public abstract class StartupScreens {
             // 160. Keep that pairing if branches are added.
             if (linkViewModel != null) {
                 composer.X(1719986557);
-                u0_2 pendingLinkState = SelectionHelper.collectAsState(linkViewModel.pendingRequest, composer);
+                u0_2 pendingLinkState = SelectionHelper.collectAsState(linkViewModel.linkFlow, composer);
                 AppLinkRequest pendingLink = (AppLinkRequest) pendingLinkState.getValue();
                 // Null while nothing is pending. Otherwise it is the request id passed with the
                 // handler at 156.
-                Long linkKey = pendingLink != null ? Long.valueOf(pendingLink.id) : null;
+                Long linkKey = pendingLink != null ? Long.valueOf(pendingLink.sequence) : null;
                 boolean linkChanged = composer.f(pendingLinkState) | composer.f(firstDialogVisible)
                         | composer.h(navController) | composer.h(linkViewModel);
                 Object cachedLinkEffect = composer.L();
                 if (linkChanged || cachedLinkEffect == empty) {
-                    cachedLinkEffect = new PendingLinkHandler(pendingLinkState, navController, linkViewModel,
+                    cachedLinkEffect = new VideoStateCoroutine(pendingLinkState, navController, linkViewModel,
                             firstDialogVisible, null);
                     composer.h0(cachedLinkEffect);
                 }
@@ -343,10 +343,10 @@ public abstract class StartupScreens {
             // evaluates arguments left to right, so they are already set when the content lambda
             // argument and the second dialog check read them.
             t0.l2.a(null,
-                    e1.m_2.c(84567517, new TopBarContent(onSearchHome, titleRes, tintSystemBars, showBackButton,
+                    e1.m_2.c(84567517, new SearchBarComposable(onSearchHome, titleRes, tintSystemBars, showBackButton,
                             hostController = navController, currentScreen, secondDialogState = secondDialogVisible),
                             composer),
-                    e1.m_2.c(320245692, new BottomBarContent(currentScreen, onSelectScreen), composer), null, null, 0,
+                    e1.m_2.c(320245692, new ScaffoldComposable(currentScreen, onSelectScreen), composer), null, null, 0,
                     containerColor, 0L, contentInsets,
                     e1.m_2.c(-1785752142, new StartupContentLambda(hostController, container, onSelectScreen, 0),
                             composer),
@@ -362,7 +362,7 @@ public abstract class StartupScreens {
                     composer.h0(cachedDismiss);
                 }
                 d2_2.a((fa.a_2) cachedDismiss,
-                        e1.m_2.c(421000791, new DialogConfirmButton(firstDialogVisible, 0), composer), null, null,
+                        e1.m_2.c(421000791, new ComposeLambdaSlot(firstDialogVisible, 0), composer), null, null,
                         null, firstDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 16316);
                 composer.p(false);
             } else {
@@ -379,7 +379,7 @@ public abstract class StartupScreens {
                 }
                 // The second dialog adds secondDialogIcon. The first passes null in that position.
                 d2_2.a((fa.a_2) cachedDismiss,
-                        e1.m_2.c(-532200842, new DialogConfirmButton(secondDialogState, 1), composer), null, null,
+                        e1.m_2.c(-532200842, new ComposeLambdaSlot(secondDialogState, 1), composer), null, null,
                         secondDialogIcon, secondDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520,
                         16284);
             } else {
@@ -392,7 +392,7 @@ public abstract class StartupScreens {
         m1_2 scope = composer.r();
         if (scope != null) {
             // The restart gets the caller's changed, not dirty.
-            scope.d = new ScreenRouteRestart(container, linkViewModel, initialState, changed);
+            scope.d = new ContentComposable(container, linkViewModel, initialState, changed);
         }
     }
 

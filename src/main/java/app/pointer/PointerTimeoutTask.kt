@@ -3,20 +3,24 @@ package app.pointer
 import app.api.ErrorKind
 import app.api.Failure
 import app.api.SuccessResult
-import app.data.LoadException
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+import location.LocationException
 import app.geometry.Offset
 import app.motion.AnimatedOffset
 import app.navigation.WatchState
 import app.navigation.WatchTarget
 import app.selection.SelectionViewModel
-import app.status.StatusUiState
-import app.status.StatusViewModel
+import app.location.LocationState
+import app.location.LocationViewModel
 import app.text.offsetSpringSpec
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import java.util.Locale
 
 /**
  * One task type whose use of owner and timeoutMillis depends on kind. Kind 0 reads timeoutMillis
@@ -122,30 +126,31 @@ internal class PointerTimeoutTask(
                 return Unit
             }
             3 -> {
-                val status = owner as StatusViewModel
+                val status = owner as LocationViewModel
                 try {
-                    val result = status.repository.load()
-                    // A newer request changes requestToken, and results from older requests are
-                    // dropped.
-                    if (status.requestToken == timeoutMillis) {
-                        status.uiState.value =
-                                StatusUiState(
-                                        title = result.item.title,
-                                        subtitle = result.item.subtitle,
-                                        progress = result.progress,
-                                        enabled = result.enabled
-                                )
+                    val result = status.repository.fetchLocation()
+                    // A newer request changes requestId, and results from older requests are
+                    // dropped. The fix fills both coordinate fields; with fine location denied it
+                    // counts as approximate.
+                    if (status.requestId == timeoutMillis) {
+                        status.state.replace(null,
+                                LocationState(
+                                        String.format(Locale.ROOT, "%.6f", result.latitude),
+                                        String.format(Locale.ROOT, "%.6f", result.longitude), null, false, false, null,
+                                        if (result.hasAccuracy()) result.accuracy else null,
+                                        ContextCompat.checkSelfPermission(status.repository.appContext, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                                ))
                     }
                 } catch (cancellation: CancellationException) {
                     // Rethrown so cancellation keeps propagating; the finally below still runs.
                     throw cancellation
-                } catch (failure: LoadException) {
-                    if (status.requestToken == timeoutMillis) {
-                        status.uiState.update { it.copy(error = failure.reason) }
+                } catch (failure: LocationException) {
+                    if (status.requestId == timeoutMillis) {
+                        do { val current = status.state.value as LocationState } while (!status.state.replace(current, LocationState.copy(current, null, false, false, failure.error, 31)))
                     }
                 } finally {
-                    if (status.requestToken == timeoutMillis) {
-                        status.uiState.update { it.copy(isLoading = false) }
+                    if (status.requestId == timeoutMillis) {
+                        do { val current = status.state.value as LocationState } while (!status.state.replace(current, LocationState.copy(current, null, false, false, null, 247)))
                     }
                 }
                 return Unit

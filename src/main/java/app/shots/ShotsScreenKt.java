@@ -361,7 +361,7 @@ public abstract class ShotsScreenKt {
             Object[] args = new Object[4];
             args[0] = info.width;
             args[1] = info.height;
-            long sourceSize = video.sourceSize;
+            long sourceSize = video.originalBytes;
             long kilobyte = 1024;
             // Integer division to KiB. For example, 1,536,000 bytes shows 1500, and anything under
             // 1024 bytes shows 0. File.length returns 0 for a missing file.

@@ -2,6 +2,9 @@ package app.shots;
 
 import fa.l_2;
 
+import app.video.PreparedVideo;
+
+import media.PrepareProblem;
 import media.PrepareProgress;
 
 import q9.w_2;

@@ -52,7 +52,7 @@ public final class MainContent implements p_2 {
             case 0: {
                 q_2 composer = (q_2) o;
                 int changed = (Integer) o1;
-                int stable = MainActivity.$stable;
+                int stable = MainActivity.DEFAULT_FLAGS;
                 // When O returns false, nothing is emitted and only R is called.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ThemeHost.show(e1.m_2.c(892420078, new MainContent(this.viewModel, container, activity, 1), composer), composer, 6);
@@ -64,7 +64,7 @@ public final class MainContent implements p_2 {
             default: {
                 q_2 composer = (q_2) o;
                 int changed = (Integer) o1;
-                int stable = MainActivity.$stable;
+                int stable = MainActivity.DEFAULT_FLAGS;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
                     WatchTarget viewModel = this.viewModel;
                     l2 uiState = v7.h_2.o(viewModel.stateFlow, composer);
@@ -78,7 +78,7 @@ public final class MainContent implements p_2 {
                         composer.h0(effect);
                     }
                     xb.b_2.d(viewModel, null, (l_2) effect, composer, 0);
-                    if (((StartupState) uiState.getValue()).loading) {
+                    if (((StartupState) uiState.getValue()).ready) {
                         // Each branch opens with its own X key and closes with p(false). Keep that
                         // pair balanced when editing either branch.
                         composer.X(239240744);

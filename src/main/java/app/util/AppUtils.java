@@ -29,9 +29,9 @@ import app.link.ShowcaseContentLambda;
 import app.listing.ListingDetailsViewModel;
 import app.listing.ListingViewModel;
 import app.listing.editor.DraftViewModel;
-import app.location.LocationPickerViewModel;
+import app.listing.editor.ImageSlot;
 import app.location.LocationViewModel;
-import app.search.SearchViewModel;
+import app.shots.ContentProvider;
 import app.ui.AppContainer;
 import app.video.TrackMetrics;
 import app.video.VideoErrorKind;
@@ -276,18 +276,18 @@ public abstract class AppUtils {
                 } else {
                     sampleRate = 0;
                 }
-                double videoBitRate = videoMetrics.bitRate;
+                double videoBitRate = videoMetrics.bitrate;
                 double audioBitRate;
                 if (audioMetrics != null) {
-                    audioBitRate = audioMetrics.bitRate;
+                    audioBitRate = audioMetrics.bitrate;
                 } else {
                     audioBitRate = 0.0;
                 }
-                double videoSampleRate = videoMetrics.sampleRate;
-                long videoStartOffsetUs = videoMetrics.startOffsetUs;
+                double videoSampleRate = videoMetrics.fps;
+                long videoStartOffsetUs = videoMetrics.first;
                 long audioStartOrVideo;
                 if (audioMetrics != null) {
-                    audioStartOrVideo = audioMetrics.startOffsetUs;
+                    audioStartOrVideo = audioMetrics.first;
                 } else {
                     audioStartOrVideo = videoStartOffsetUs;
                 }
@@ -296,10 +296,10 @@ public abstract class AppUtils {
                 long startTimeUs = Math.min(videoStartOffsetUs, audioStartOrVideo);
                 String location = retriever.extractMetadata(23);
                 // Without audio, both audio offsets are 0 rather than the video values.
-                long audioStartOffsetUs = audioMetrics != null ? audioMetrics.startOffsetUs : 0L;
+                long audioStartOffsetUs = audioMetrics != null ? audioMetrics.first : 0L;
                 long audioEndOffsetUs;
                 if (audioMetrics != null) {
-                    audioEndOffsetUs = audioMetrics.endOffsetUs;
+                    audioEndOffsetUs = audioMetrics.last;
                 } else {
                     audioEndOffsetUs = 0L;
                 }
@@ -966,9 +966,9 @@ public abstract class AppUtils {
                 factoryBuilder.b(v_2.a(ListingDetailsViewModel.class), new IndexedInitializer(16));
                 factoryBuilder.b(v_2.a(CategoryViewModel.class), new ViewModelInitializer(appContainer, 2));
                 factoryBuilder.b(v_2.a(LocationViewModel.class), new ViewModelInitializer(appContainer, 3));
-                factoryBuilder.b(v_2.a(LocationPickerViewModel.class), new ViewModelInitializer(appContainer, 4));
+                factoryBuilder.b(v_2.a(ImageSlot.class), new ViewModelInitializer(appContainer, 4));
                 factoryBuilder.b(v_2.a(DraftViewModel.class), new ViewModelInitializer(appContainer, 5));
-                factoryBuilder.b(v_2.a(SearchViewModel.class), new ViewModelInitializer(appContainer, 6));
+                factoryBuilder.b(v_2.a(ContentProvider.class), new ViewModelInitializer(appContainer, 6));
                 factoryBuilder.b(v_2.a(AllCategoriesViewModel.class), new ViewModelInitializer(appContainer, 7));
                 cachedFactory = factoryBuilder.c();
                 composer.h0(cachedFactory);

@@ -752,7 +752,7 @@ class SuspendTaskCoroutine private constructor(
                     // rereads the set and rebuilds the change.
                     do {
                         running = w0.q1_2.z
-                        current = running.getValue() as c1.b_2
+                        current = running.value as c1.b_2
                         val none = d1.b_2.a
                         val links: b1.c_2 = current.i
                         if (links.containsKey(info)) {

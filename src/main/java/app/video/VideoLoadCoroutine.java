@@ -203,7 +203,7 @@ public final class VideoLoadCoroutine extends ContinuationImpl implements Suspen
                         ObjectRef fileRef = (ObjectRef) this.receiver;
                         File file = (File) fileRef.element;
                         if (file != null) {
-                            ((TempFileStore) ((ContentSource) captured).fileStore).delete(file);
+                            ((VideoStorage) ((ContentSource) captured).fileStore).removeStaleFile(file);
                         }
                         fileRef.element = null;
                         return unit;

@@ -3,7 +3,7 @@ package app.video;
 /**
  * A progress report for one step. Percent is null when the step reports no fraction.
  */
-public final class VideoProgress {
+public final class VideoProgress extends media.PrepareProgress {
     public final ProgressStep step;
 
     public final Integer percent;
@@ -52,13 +52,14 @@ public final class VideoProgress {
      * Leaves percent null, for steps without a measurable fraction.
      */
     public VideoProgress(ProgressStep step) {
+        super(step, null);
         this.step = step;
 
         this.percent = null;
     }
 
     public VideoProgress(ProgressStep step, Integer percent) {
-        super();
+        super(step, percent);
 
         this.step = step;
 

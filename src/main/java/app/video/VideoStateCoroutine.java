@@ -149,7 +149,7 @@ public final class VideoStateCoroutine extends ContinuationImpl implements Suspe
                 {
                     ObjectRef tempRef = (ObjectRef) this.First;
                     BooleanRef kept = (BooleanRef) this.Third;
-                    TempFileStore store = (TempFileStore) ((ContentSource) this.Second).fileStore;
+                    VideoStorage store = (VideoStorage) ((ContentSource) this.Second).fileStore;
                     ResultKt.throwOnFailure(object);
                     Unit result;
                     // The finally block runs even if the first delete throws, so the temp file is
@@ -158,7 +158,7 @@ public final class VideoStateCoroutine extends ContinuationImpl implements Suspe
                         // Unit when a referenced file was deleted, null when there was none.
                         File file = (File) ((ObjectRef) this.receiver).element;
                         if (file != null) {
-                            store.delete(file);
+                            store.removeStaleFile(file);
                             result = Unit.INSTANCE;
                         } else {
                             result = null;
@@ -168,7 +168,7 @@ public final class VideoStateCoroutine extends ContinuationImpl implements Suspe
                         if (!kept.element) {
                             File file = (File) tempRef.element;
                             if (file != null) {
-                                store.delete(file);
+                                store.removeStaleFile(file);
                             }
                         }
                     }
@@ -249,7 +249,7 @@ public final class VideoStateCoroutine extends ContinuationImpl implements Suspe
                         SavedStateHandle handle = viewModel.savedState;
                         // The pending request is cleared only if it is still this one, so a newer
                         // request that arrived meanwhile is kept.
-                        if (viewModel.pending.compareAndSet(value, null)) {
+                        if (viewModel.linkState.compareAndSet(value, null)) {
                             // Resets the flag and then drops linkId and linkKind from each of the
                             // handle's maps, so the handled link's keys no longer remain in saved
                             // state.
@@ -259,17 +259,11 @@ public final class VideoStateCoroutine extends ContinuationImpl implements Suspe
                             ((LinkedHashMap) maps.providers).remove("linkId");
                             ((LinkedHashMap) maps.flows).remove("linkId");
                             ((LinkedHashMap) maps.mutableFlows).remove("linkId");
-                            if (regular.remove("linkId") != null) {
-                                CoroutineLogger.failState();
-                                return null;
-                            }
+                            regular.remove("linkId");
                             ((LinkedHashMap) maps.providers).remove("linkKind");
                             ((LinkedHashMap) maps.flows).remove("linkKind");
                             ((LinkedHashMap) maps.mutableFlows).remove("linkKind");
-                            if (regular.remove("linkKind") != null) {
-                                CoroutineLogger.failState();
-                                return null;
-                            }
+                            regular.remove("linkKind");
                         }
                     }
                     return Unit.INSTANCE;

@@ -158,7 +158,7 @@ private fun estimateBitrateBps(sourceInfo: VideoInfo): Int {
     // 230,400 pixels, so 2,000,000 × 230,400 / 921,600 = 500,000 bps.
     val estimatedBitrate = sourceInfo.dimensions().width * PLAYGROUND_TRANSCODE_MAX_BITRATE_BPS.toDouble() *
         sourceInfo.dimensions().height / PLAYGROUND_TRANSCODE_TARGET_PIXELS
-    val sourceBitrate = sourceInfo.bitrate
+    val sourceBitrate = sourceInfo.videoBitrate
     // A missing, zero or non-finite source bitrate falls back to the maximum, so it never lowers
     // the result.
     val sourceTargetBitrate = when {

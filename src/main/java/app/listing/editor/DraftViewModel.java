@@ -97,7 +97,7 @@ public final class DraftViewModel extends ViewModel {
                 saving.getClass();
                 saving.k(null, current);
                 // The job gets the owner id, the state and the success flag.
-                w_2.t(n0_2.g(this), null, new DraftSubmitJob(id, this, null, state, success), 3);
+                w_2.t(n0_2.g(this), null, new RetryJob(id, this, state, success), 3);
             }
         }
     }

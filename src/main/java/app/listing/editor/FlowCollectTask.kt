@@ -4,10 +4,11 @@ import app.media.MediaValidationException
 import app.media.RejectReason
 import app.video.VideoErrorKind
 import app.video.VideoException
-import app.processing.VideoResult
-import app.video.VideoRequest
-import app.video.VideoUiState
-import app.video.VideoViewModel
+import app.shots.ShotsState
+import app.shots.ShotsStateUpdater
+import app.shots.ShotsViewModel
+import app.video.PreparedVideo
+import media.PrepareProblem
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -15,9 +16,9 @@ import kotlinx.coroutines.flow.update
 import q1.b_2
 import s.l0_2
 
-private class ValidationRun(
+internal class ValidationRun(
     private val block: suspend () -> Unit,
-    private val holder: DraftViewModel,
+    private val holder: ImageSlot,
     private val runId: Long,
 ) {
     suspend operator fun invoke() {
@@ -28,7 +29,7 @@ private class ValidationRun(
             throw error
         } catch (error: MediaValidationException) {
             holder.mutableState.update { state ->
-                state.copy(rejectReason = error.error)
+                state.copy(rejectReason = error.reason)
             }
         } catch (ignored: IOException) {
             // Any read failure is reported as Unreadable; other exceptions propagate uncaught.
@@ -37,7 +38,7 @@ private class ValidationRun(
             }
         } finally {
             // Only the most recent run clears the busy flags
-            if (holder.runId == runId) {
+            if (holder.generation == runId) {
                 holder.mutableState.update { state ->
                     state.copy(saving = false, validating = false)
                 }
@@ -47,19 +48,19 @@ private class ValidationRun(
 }
 
 private class VideoLoadTask(
-    private val block: suspend (VideoRequest) -> VideoResult,
-    private val viewModel: VideoViewModel,
+    private val block: suspend (ShotsStateUpdater) -> PreparedVideo,
+    private val viewModel: ShotsViewModel,
     private val requestId: Long,
 ) {
     suspend operator fun invoke() {
         try {
-            val result = block(VideoRequest(viewModel, requestId))
+            val result = block(ShotsStateUpdater(viewModel, requestId))
             // The state is written only if no newer request replaced this one while block ran.
-            if (viewModel.requestId == requestId) {
-                viewModel.uiState.value = VideoUiState(video = result)
+            if (viewModel.generation == requestId) {
+                viewModel.mutableState.value = ShotsState(result, null, null, false)
             } else {
-                // A newer request owns the screen; hand the result on instead
-                viewModel.videoHolder.i.submit(result.data)
+                // A newer request owns the screen; this run's file is dropped
+                result.file.delete()
             }
         } catch (error: CancellationException) {
             // Rethrown so a cancelled load never reaches the failure branches.
@@ -67,12 +68,12 @@ private class VideoLoadTask(
         } catch (error: VideoException) {
             // Failures of superseded requests are dropped, leaving the newer request's state
             // alone.
-            if (viewModel.requestId == requestId) {
-                viewModel.uiState.value = VideoUiState(problem = error.error)
+            if (viewModel.generation == requestId) {
+                viewModel.mutableState.value = ShotsState(null, null, PrepareProblem.of(error.error), false)
             }
         } catch (ignored: IOException) {
-            if (viewModel.requestId == requestId) {
-                viewModel.uiState.value = VideoUiState(problem = VideoErrorKind.Read)
+            if (viewModel.generation == requestId) {
+                viewModel.mutableState.value = ShotsState(null, null, PrepareProblem.of(VideoErrorKind.Read), false)
             }
         }
     }

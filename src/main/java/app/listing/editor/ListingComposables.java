@@ -335,7 +335,7 @@ public abstract class ListingComposables {
                     }
                     CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) objRememberedValue3;
                     ComposableLambda titleError = ComposableLambdaFactory.remember(-936597761,
-                            new FieldErrorLambda(1, invalidFields), rawComposer);
+                            new DraftTextContent(1, invalidFields), rawComposer);
                     DraftTextField.DraftTextField(str, coroutineScopeRef, modifierChainTestTag3, false, null,
                             draftTitleIcon, titleError, zContains, null, null, null, true, 0, 0, null, null,
                             rawComposer, 1573248, 12583296, 8245176);
@@ -351,7 +351,7 @@ public abstract class ListingComposables {
                     }
                     CoroutineScopeRef coroutineScopeRef2 = (CoroutineScopeRef) objRememberedValue4;
                     ComposableLambda priceError = ComposableLambdaFactory.remember(1354226166,
-                            new FieldErrorLambda(0, invalidFields), rawComposer);
+                            new DraftTextContent(0, invalidFields), rawComposer);
                     DraftTextField.DraftTextField(str2, coroutineScopeRef2, modifierChainTestTag4, false, null,
                             draftPriceIcon, priceError, zContains2, null, fieldSpacing, null, true, 0, 0, null, null,
                             rawComposer, 1573248, 12779904, 8212408);
@@ -609,7 +609,7 @@ public abstract class ListingComposables {
                 }
                 ActionButton.primary((Computation) objRememberedValue4, TestTagSemantics.testTag(tagKey, "photo:target"),
                         idle && !((ImageState) photoState.getValue()).busy, null, null, null, null,
-                        ComposableLambdaFactory.remember(2042228590, new ImageSlotLambda(photoState, 0), rawComposer),
+                        ComposableLambdaFactory.remember(2042228590, new MapToggleContent((w0.u0_2) photoState, 0), rawComposer),
                         rawComposer, 805306416, 504);
                 boolean menuExpanded = (Boolean) appSession.getValue();
                 boolean zChangedMenu2 = rawComposer.changedValue(appSession);
@@ -618,7 +618,7 @@ public abstract class ListingComposables {
                     objRememberedValue5 = new StateAction(appSession, 14);
                     rawComposer.updateRemembered(objRememberedValue5);
                 }
-                MapToggleContent.toggle(menuExpanded, (Computation) objRememberedValue5, null, 0L, null, null, null,
+                t0.d1_2.dropdownMenu(menuExpanded, (Computation) objRememberedValue5, null, 0L, null, null, null,
                         0L, 0.0F, 0.0F,
                         ComposableLambdaFactory.remember(-844641701,
                                 new StartupContentLambda(photoState, appSession, imageSlot, 1), rawComposer),

@@ -1,24 +1,25 @@
 package app.listing.editor
 
-import app.drafts.DraftSource
+import app.cache.DraftState
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class RetryJob(
+internal class RetryJob(
     private val id: Long,
-    private val holder: DraftSaveViewModel,
-    private val source: DraftSource,
+    private val holder: DraftViewModel,
+    private val source: DraftState,
     private val enabled: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Any IOException marks the draft as saving; loadingState is cleared on every outcome,
      * including other exceptions, which still propagate.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             withContext(Dispatchers.IO) {
-                SaveDraftSuspend(id, holder, source, enabled)()
+                (SaveDraftSuspend(id, holder, null, source, enabled) as suspend CoroutineScope.() -> Any?)(this)
             }
         } catch (ignored: IOException) {
             holder.savingState.value = true

@@ -186,7 +186,7 @@ public final class TaskRunner implements functions.Computation {
                             }
                         }
                         // The follow-up update runs only after the new state has been stored.
-                        imageSlot.update(new StateUpdater(imageSlot, null, 1));
+                        imageSlot.runAction(new app.listing.editor.InventoryUpdater(imageSlot));
                     }
                 }
                 return Unit.INSTANCE;

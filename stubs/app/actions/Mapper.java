@@ -1,0 +1,6 @@
+// Stand-in for a value a composition effect hands on (in-tree name app.actions.Mapper), written from its caller app.actions.StateInitializer.
+package app.actions;
+
+/** Passed through to the Starter; the callers call nothing on it. */
+public interface Mapper {
+}
