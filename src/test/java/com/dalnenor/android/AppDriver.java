@@ -71,7 +71,7 @@ public final class AppDriver {
 
     /** Lets the app's clock run on, for timers such as retry countdowns. */
     public void wait(Duration duration) {
-        ShadowLooper.idleFor(duration);
+        ShadowLooper.shadowMainLooper().idleFor(duration);
         settle();
     }
 
