@@ -1,5 +1,8 @@
 package com.dalnenor.android;
 
+import java.security.Security;
+
+import org.conscrypt.Conscrypt;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 import standin.backend.BackendServer;
@@ -21,6 +24,11 @@ public final class Device implements TestEnvironmentLifecyclePlugin {
     /** The backend, started once per run; its address stays the same across stop and start. */
     public static synchronized BackendServer backend() {
         if (backend == null) {
+            // Android's TLS provider, first as on a device; Robolectric would add it later and the
+            // server's TLS must already be Conscrypt's when clients connect.
+            if (Security.getProvider("Conscrypt") == null) {
+                Security.insertProviderAt(Conscrypt.newProvider(), 1);
+            }
             AndroidKeyStoreProvider.install();
             backend = new BackendServer();
             try {
