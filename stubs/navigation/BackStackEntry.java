@@ -6,7 +6,7 @@ import android.os.Bundle;
 /** The part of a back-stack entry reached under this name: id, destination, arguments, saved state. */
 public abstract class BackStackEntry {
     public final String id;
-    public final Destination destination;
+    public Destination destination;
     public final ArgumentsHolder arguments;
     public final savedstate.StateController stateController;
 

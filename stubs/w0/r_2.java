@@ -30,7 +30,7 @@ public final class r_2 {
             composer.h0(remembered);
         }
         SnapshotState state = (SnapshotState) remembered;
-        state.setValue(value);
+        state.setValueWithoutRecomposing(value);
         return state;
     }
 

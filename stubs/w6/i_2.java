@@ -20,7 +20,8 @@ import androidx.lifecycle.y0_2;
  */
 public class i_2 extends navigation.BackStackEntry
         implements androidx.lifecycle.u_2, androidx.lifecycle.z0_2, androidx.lifecycle.k_2, saving.StateOwner {
-    public final t_2 h;
+    /** Replaced by the equal destination of a rebuilt graph (see z6.e_2.setGraph). */
+    public t_2 h;
     public final String l;
     public final navigation.ArgumentsHolder n;
 

@@ -147,6 +147,26 @@ public final class e_2 {
         return parent != null ? parent.findNode(destinationId, true) : graph.findNode(destinationId, true);
     }
 
+    /** Whether two graphs hold destinations of the same ids, nested the same way, with the same starts. */
+    private static boolean sameShape(v_2 first, v_2 second) {
+        if (first.id() != second.id() || first.l.h != second.l.h) {
+            return false;
+        }
+        List<t_2> firstNodes = first.nodes();
+        List<t_2> secondNodes = second.nodes();
+        if (firstNodes.size() != secondNodes.size()) {
+            return false;
+        }
+        for (t_2 node : firstNodes) {
+            t_2 other = second.findNode(node.id(), false);
+            if (other == null || (node instanceof v_2) != (other instanceof v_2)
+                    || (node instanceof v_2 && !sameShape((v_2) node, (v_2) other))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** Same search from the whole graph, nested graphs included. */
     public t_2 findDestination(int destinationId) {
         if (graph == null) {
@@ -210,6 +230,21 @@ public final class e_2 {
     /** Sets the graph; a back stack waiting to be restored comes back, else the start destination is opened. */
     public void setGraph(v_2 newGraph, Bundle startArguments) {
         if (graph == newGraph) {
+            return;
+        }
+        if (graph != null && sameShape(graph, newGraph)) {
+            // A graph built again with the same destinations (a NavHost whose builder changed):
+            // the back stack stays, its entries take the new destinations (with their new
+            // content), as NavController does for an equal graph (added by shell).
+            graph = newGraph;
+            for (i_2 entry : backStack) {
+                t_2 replacement = findDestination(entry.h.id());
+                if (replacement != null) {
+                    entry.h = replacement;
+                    entry.destination = replacement;
+                }
+            }
+            stackChanged();
             return;
         }
         if (graph != null) {

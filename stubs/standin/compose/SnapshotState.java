@@ -54,6 +54,16 @@ public class SnapshotState implements w0.u0_2, w0.d1_2, w0.u_2, runtime.AppSessi
         Recomposer.stateChanged(this);
     }
 
+    /**
+     * Sets the value without telling the Recomposer. For rememberUpdatedState (w0.r_2.C): its state
+     * is read by effects and callbacks, not by the composition that writes it, so in Compose that
+     * write starts no new pass; here a composable that passes a fresh lambda each pass would
+     * otherwise recompose for ever.
+     */
+    public void setValueWithoutRecomposing(Object newValue) {
+        value = newValue;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -441,7 +441,7 @@ public final class MultiTaskAction implements Computation {
                 case 16:
                     {
                         LocationViewModel locationState = (LocationViewModel) this.first;
-                        CoroutineScopeRef onResult = (CoroutineScopeRef) this.second;
+                        fa.l_2 onResult = (fa.l_2) this.second;
                         GeoPointFactory companion = GeoPoint.Companion;
                         StateFlowHolder stateFlowHolder = locationState.uiState;
                         String str = ((LocationState) stateFlowHolder.flow.getValue()).latitude;

@@ -325,7 +325,8 @@ class SuspendTaskCoroutine private constructor(
                 // Waits up to 25 s for the result while two helper jobs run; no result counts as a
                 // timeout and any other failure as a network error.
                 val target = capturedValue as WatchTarget
-                val scope = fourth as u_2
+                // The scope is only there on the first run (label 0); it is dropped before suspending.
+                val scope = fourth as u_2?
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val firstJob: ra.v0_2

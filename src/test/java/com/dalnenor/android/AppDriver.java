@@ -27,6 +27,11 @@ public final class AppDriver {
         }
         AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup());
         app.settle();
+        // A user waits for the start-up check: the splash shows until the server answers or the
+        // retry button appears.
+        for (int i = 0; i < 100 && app.tree().hasTag("screen:startup") && !app.tree().hasTag("startup:retry"); i++) {
+            app.wait(Duration.ofMillis(100));
+        }
         return app;
     }
 
@@ -38,6 +43,12 @@ public final class AppDriver {
             return new Intent("com.dalnenor.android.OPEN_NOTIFICATION", Uri.parse("dalnenor-notification://open/settings"));
         }
         return new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+    }
+
+    /** Ends the activity as the system would, so its effects stop before the next test. */
+    public void close() {
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
     }
 
     public ComposeTree tree() {
@@ -55,7 +66,7 @@ public final class AppDriver {
     public void settle() {
         String last = null;
         int stable = 0;
-        for (int round = 0; round < 200 && stable < 3; round++) {
+        for (int round = 0; round < 400 && stable < 4; round++) {
             ShadowLooper.idleMainLooper();
             String now = tree().print();
             stable = now.equals(last) ? stable + 1 : 0;

@@ -1,3 +1,4 @@
+// Stand-in for R8-merged restart lambdas of composables (renamed a0.b0_2), written from its caller app.navigation.StartupScreens (kind 4).
 package a0;
 
 import app.navigation.StartupScreens;
