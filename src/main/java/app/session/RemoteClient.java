@@ -142,11 +142,13 @@ public final class RemoteClient extends DispatcherHolder {
         AppContainer stores = info.getStores();
         synchronized (info) {
             Long current = info.getAccountId();
-            if (current == null || current != account.id) {
+            // A restored session (no account seen yet in this process) keeps the saved draft:
+            // bindOwner below drops it unless it is this account's. Another account's data goes.
+            if (current != null && current != account.id) {
                 stores.listingCache.invalidate();
                 stores.draftLoader.reset();
-                info.setAccountId(account.id);
             }
+            info.setAccountId(account.id);
             info.setActive(true);
             stores.draftLoader.bindOwner(account.id);
         }

@@ -60,19 +60,22 @@ public final class AppDriver {
     }
 
     /**
-     * Runs the main looper until the screen stops changing; network calls run on real threads, so
-     * it also waits a little real time between rounds.
+     * Runs the main looper until the screen stops changing. Network calls run on real threads, so
+     * it waits a little real time between rounds, and longer while a progress indicator shows.
      */
     public void settle() {
         String last = null;
         int stable = 0;
-        for (int round = 0; round < 400 && stable < 4; round++) {
+        for (int round = 0; round < 300; round++) {
             ShadowLooper.idleMainLooper();
             String now = tree().print();
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
+            if (stable >= 4 && !now.contains("ProgressIndicator") || stable >= 100) {
+                return;
+            }
             try {
-                Thread.sleep(25);
+                Thread.sleep(30);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
