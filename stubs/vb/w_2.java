@@ -72,7 +72,10 @@ public abstract class w_2 {
         navController.setGraph(graph);
         Object holder = h1.k_2.c(new Object[0], new app.compose.LocalDefaultsProvider(25), composer);
         w0.l2 stackState = w0.r_2.m(navController.b.backStackFlow, navController.b.entries(), null, composer, 0, 0);
-        List<?> entries = (List<?>) stackState.getValue();
+        // The collected list recomposes this on changes; the entries shown are the controller's
+        // current ones, since a list collected before a pop may still hold the popped (destroyed) entry.
+        stackState.getValue();
+        List<?> entries = navController.b.entries();
         i_2 screen = null;
         i_2 dialog = null;
         for (int index = entries.size() - 1; index >= 0; index--) {

@@ -1,5 +1,7 @@
 package com.dalnenor.android;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
@@ -13,15 +15,17 @@ import java.util.List;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 import standin.media.Mp4Reader;
 
 /**
  * The device's media framework for the start and the tests: Robolectric shadows of MediaExtractor
- * and MediaMetadataRetriever that answer from the MP4 file itself (standin.media.Mp4Reader).
+ * and MediaMetadataRetriever that answer from the MP4 file itself (standin.media.Mp4Reader), and of
+ * BitmapFactory, which reports a JPEG's type as a device does (Robolectric's leaves it unset).
  */
-public final class Mp4Shadows {
-    private Mp4Shadows() {
+public final class DeviceShadows {
+    private DeviceShadows() {
     }
 
     @Implements(MediaMetadataRetriever.class)
@@ -198,6 +202,18 @@ public final class Mp4Shadows {
             }
             queue.sort(Comparator.comparingLong(s -> reader.tracks.get(s[0]).sampleOffsets[s[1]]));
             cursor = 0;
+        }
+    }
+
+    @Implements(BitmapFactory.class)
+    public static class JpegBitmapFactory extends ShadowBitmapFactory {
+        @Implementation
+        protected static Bitmap decodeByteArray(byte[] data, int offset, int length, BitmapFactory.Options opts) {
+            Bitmap bitmap = ShadowBitmapFactory.decodeByteArray(data, offset, length, opts);
+            if (opts != null && length > 3 && (data[offset] & 0xff) == 0xff && (data[offset + 1] & 0xff) == 0xd8) {
+                opts.outMimeType = "image/jpeg";
+            }
+            return bitmap;
         }
     }
 }
