@@ -166,6 +166,12 @@ public final class BackendServer {
     }
 
     private int port;
+    private final AtomicInteger inFlight = new AtomicInteger();
+
+    /** Requests being answered right now. */
+    public int inFlight() {
+        return inFlight.get();
+    }
 
     public BackendServer(Path dataFile) {
         this.dataFile = dataFile;
@@ -333,6 +339,7 @@ public final class BackendServer {
 
     private void handle(HttpExchange exchange) {
         int status = 500;
+        inFlight.incrementAndGet();
         try {
             status = dispatch(exchange);
         } catch (Throwable unexpected) {
@@ -344,6 +351,7 @@ public final class BackendServer {
             }
         } finally {
             exchange.close();
+            inFlight.decrementAndGet();
             synchronized (this.requestLog) {
                 this.requestLog.addLast(exchange.getRequestMethod() + " " + exchange.getRequestURI().getRawPath() + " -> " + status);
                 while (this.requestLog.size() > 200) {

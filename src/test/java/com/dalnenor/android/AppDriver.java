@@ -61,7 +61,8 @@ public final class AppDriver {
 
     /**
      * Runs the main looper until the screen stops changing. Network calls run on real threads, so
-     * it waits a little real time between rounds, and longer while a progress indicator shows.
+     * it waits a little real time between rounds, while the backend answers, and longer while a
+     * progress indicator shows.
      */
     public void settle() {
         String last = null;
@@ -69,9 +70,9 @@ public final class AppDriver {
         for (int round = 0; round < 300; round++) {
             ShadowLooper.idleMainLooper();
             String now = tree().print();
-            stable = now.equals(last) ? stable + 1 : 0;
+            stable = now.equals(last) && Device.backend().inFlight() == 0 ? stable + 1 : 0;
             last = now;
-            if (stable >= 4 && !now.contains("ProgressIndicator") || stable >= 100) {
+            if (stable >= 6 && !now.contains("ProgressIndicator") || stable >= 100) {
                 return;
             }
             try {
@@ -80,6 +81,13 @@ public final class AppDriver {
                 Thread.currentThread().interrupt();
                 return;
             }
+        }
+    }
+
+    /** Waits, as a user would, until a node with this tag or text shows (at most about ten seconds). */
+    public void waitFor(String tagOrText) {
+        for (int i = 0; i < 100 && !tree().hasTag(tagOrText) && !tree().hasText(tagOrText); i++) {
+            wait(Duration.ofMillis(100));
         }
     }
 

@@ -1,0 +1,118 @@
+package com.dalnenor.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import javax.imageio.ImageIO;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.compose.ComposeTree;
+
+/** Sign-in from the publish tab, then the draft editor and its photos. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountAndDraftTest {
+    private AppDriver app;
+
+    @After
+    public void close() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    private long logins() {
+        return Device.backend().requestLog().stream().filter(line -> line.startsWith("POST /api/login")).count();
+    }
+
+    private String text(String tag) {
+        return String.join(" ", ComposeTree.textsOf(app.tree().findByTag(tag)));
+    }
+
+    private void signIn() {
+        app = AppDriver.launch(null);
+        app.step("tap:tab:publish");
+        app.step("tap:draft:sign-in");
+        app.step("type:login:email=ayse@example.com");
+        app.step("type:login:password=deniz-2024");
+        app.step("tap:login:submit");
+    }
+
+    @Test
+    public void signInChecksTheFormLocallyAndRejectsAWrongPassword() {
+        app = AppDriver.launch(null);
+        app.step("tap:tab:publish");
+        app.step("tap:draft:sign-in");
+        long before = logins();
+        app.step("tap:login:submit");
+        assertEquals("Check your email and password.", text("account:error"));
+        app.step("type:login:email=ayse@example.com");
+        app.step("type:login:password=" + "ş".repeat(37));
+        app.step("tap:login:submit");
+        assertEquals("Check your email and password.", text("account:error"));
+        assertEquals(before, logins());
+        app.step("type:login:password=wrong-password");
+        app.step("tap:login:submit");
+        assertEquals("Wrong email or password.", text("account:error"));
+        assertEquals(before + 1, logins());
+        app.step("type:login:password=deniz-2024");
+        app.step("tap:login:submit");
+        assertTrue(app.tree().hasTag("draft:title"));
+    }
+
+    @Test
+    public void theEditorValidatesAndSavesADraft() {
+        signIn();
+        app.step("type:draft:title=   ");
+        app.step("type:draft:price=1.234");
+        app.step("tap:draft:validate");
+        assertTrue(app.tree().hasText("Enter a title of 1 to 180 characters."));
+        assertTrue(app.tree().hasText("Enter a price of up to 12 digits and at most 2 decimals."));
+        app.step("type:draft:title=Sunny flat");
+        app.step("type:draft:price=1250000.50");
+        app.step("tap:draft:validate");
+        assertTrue(app.tree().hasText("The draft is valid."));
+        app.step("tap:draft:save");
+        assertEquals("Saved on this device", text("draft:status"));
+        app.step("recreate");
+        app.step("tap:tab:publish");
+        assertTrue(app.screen().contains("[editable=\"Sunny flat\"] [tag=draft:title]"));
+    }
+
+    @Test
+    public void aPickedPhotoIsCheckedAndUploadedToADraft() throws Exception {
+        signIn();
+        app.step("tap:photo:drafts");
+        app.step("tap:photo:target");
+        app.step("tap:photo:draft:502");
+        assertTrue(text("photo:quota").contains("1 of 2 photos"));
+
+        BufferedImage image = new BufferedImage(3000, 2000, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(Color.ORANGE);
+        graphics.fillRect(0, 0, 3000, 2000);
+        graphics.dispose();
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        ImageIO.write(image, "jpg", jpeg);
+        Uri uri = Uri.parse("content://test.photos/1");
+        Activity activity = app.controller.get();
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(jpeg.toByteArray()));
+        app.step("tap:photo:pick");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        app.waitFor("photo:upload");
+        app.step("tap:photo:upload");
+        assertTrue(Device.backend().requestLog().stream().anyMatch(line -> line.startsWith("POST /api/listings/drafts/502/media/images -> 201")));
+        assertTrue(text("photo:quota").contains("2 of 2 photos"));
+    }
+}
