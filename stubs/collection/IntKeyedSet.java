@@ -3,14 +3,13 @@ package collection;
 
 import java.util.Arrays;
 
+import containers.ScatterControls;
+
 /**
  * A set of ints laid out as scatter-set code scans it: keys by slot, and metadata words holding
- * one control byte per slot (below 0x80 used, 0x80 empty), 8 slots a word, the last group having
- * 7 slots and a final word closing the table. Lookups are linear.
+ * one control byte per slot (see containers.ScatterControls). Lookups are linear.
  */
 public class IntKeyedSet {
-    private static final long EMPTY_GROUP = 0x8080808080808080L;
-
     public int[] keys;
     public long[] metadata;
     private int size;
@@ -21,22 +20,12 @@ public class IntKeyedSet {
 
     private void allocate(int groups) {
         keys = new int[groups * 8 - 1];
-        metadata = new long[groups + 1];
-        Arrays.fill(metadata, EMPTY_GROUP);
-    }
-
-    private boolean used(int slot) {
-        return ((metadata[slot >> 3] >>> ((slot & 7) * 8)) & 0xff) < 0x80;
-    }
-
-    private void mark(int slot, boolean isUsed) {
-        int shift = (slot & 7) * 8;
-        metadata[slot >> 3] = metadata[slot >> 3] & ~(0xffL << shift) | ((isUsed ? 0x00L : 0x80L) << shift);
+        metadata = ScatterControls.empty(groups);
     }
 
     public boolean contains(int key) {
         for (int slot = 0; slot < keys.length; slot++) {
-            if (used(slot) && keys[slot] == key) {
+            if (ScatterControls.used(metadata, slot) && keys[slot] == key) {
                 return true;
             }
         }
@@ -48,9 +37,9 @@ public class IntKeyedSet {
             return false;
         }
         for (int slot = 0; slot < keys.length; slot++) {
-            if (!used(slot)) {
+            if (!ScatterControls.used(metadata, slot)) {
                 keys[slot] = key;
-                mark(slot, true);
+                ScatterControls.mark(metadata, slot, true);
                 size++;
                 return true;
             }
@@ -60,7 +49,7 @@ public class IntKeyedSet {
         allocate((oldKeys.length + 1) / 8 * 2);
         size = 0;
         for (int slot = 0; slot < oldKeys.length; slot++) {
-            if (((oldMetadata[slot >> 3] >>> ((slot & 7) * 8)) & 0xff) < 0x80) {
+            if (ScatterControls.used(oldMetadata, slot)) {
                 add(oldKeys[slot]);
             }
         }
@@ -68,7 +57,7 @@ public class IntKeyedSet {
     }
 
     public void clear() {
-        Arrays.fill(metadata, EMPTY_GROUP);
+        Arrays.fill(metadata, ScatterControls.EMPTY_GROUP);
         size = 0;
     }
 

@@ -5,14 +5,11 @@ import java.util.Arrays;
 import java.util.Objects;
 
 /**
- * A map laid out as scatter-map code scans it (as support.HashSlots, whose control words are
- * named metadata here): keys and values by slot, and metadata words
- * holding one control byte per slot (below 0x80 a used slot, 0x80 an empty one), 8 slots a word,
- * the last group having 7 slots and a final word closing the table. Lookups are linear.
+ * A map laid out as scatter-map code scans it: keys and values by slot, and metadata words
+ * holding one control byte per slot (see ScatterControls). Lookups are linear. support.HashSlots
+ * is the same map under the name MultiTaskAction reads, with the metadata named controls.
  */
 public class HashedObjectMap {
-    private static final long EMPTY_GROUP = 0x8080808080808080L;
-
     public Object[] keys;
     public Object[] values;
     public long[] metadata;
@@ -22,25 +19,16 @@ public class HashedObjectMap {
         allocate(1);
     }
 
-    private void allocate(int groups) {
+    /** Gives the table room for groups * 8 - 1 entries, all empty (called from the constructor too). */
+    protected void allocate(int groups) {
         keys = new Object[groups * 8 - 1];
         values = new Object[groups * 8 - 1];
-        metadata = new long[groups + 1];
-        Arrays.fill(metadata, EMPTY_GROUP);
-    }
-
-    private boolean used(int slot) {
-        return ((metadata[slot >> 3] >>> ((slot & 7) * 8)) & 0xff) < 0x80;
-    }
-
-    private void mark(int slot, boolean isUsed) {
-        int shift = (slot & 7) * 8;
-        metadata[slot >> 3] = metadata[slot >> 3] & ~(0xffL << shift) | ((isUsed ? 0x00L : 0x80L) << shift);
+        metadata = ScatterControls.empty(groups);
     }
 
     private int indexOf(Object key) {
         for (int slot = 0; slot < keys.length; slot++) {
-            if (used(slot) && Objects.equals(keys[slot], key)) {
+            if (ScatterControls.used(metadata, slot) && Objects.equals(keys[slot], key)) {
                 return slot;
             }
         }
@@ -59,10 +47,10 @@ public class HashedObjectMap {
             return;
         }
         for (slot = 0; slot < keys.length; slot++) {
-            if (!used(slot)) {
+            if (!ScatterControls.used(metadata, slot)) {
                 keys[slot] = key;
                 values[slot] = value;
-                mark(slot, true);
+                ScatterControls.mark(metadata, slot, true);
                 size++;
                 return;
             }
@@ -85,7 +73,7 @@ public class HashedObjectMap {
         Object old = values[slot];
         keys[slot] = null;
         values[slot] = null;
-        mark(slot, false);
+        ScatterControls.mark(metadata, slot, false);
         size--;
         return old;
     }
@@ -93,7 +81,7 @@ public class HashedObjectMap {
     public void clear() {
         Arrays.fill(keys, null);
         Arrays.fill(values, null);
-        Arrays.fill(metadata, EMPTY_GROUP);
+        Arrays.fill(metadata, ScatterControls.EMPTY_GROUP);
         size = 0;
     }
 

@@ -26,17 +26,9 @@ public final class e_2 extends ga.i_2 implements fa.a_2 {
                 if (method.getName().equals(reference.name) && method.getParameterCount() == args.length) {
                     try {
                         method.setAccessible(true);
-                        Object result = method.invoke(reference.receiver, args);
+                        // What the method throws is thrown again as it is.
+                        Object result = standin.compose.Fn.invoke(method, reference.receiver, args);
                         return method.getReturnType() == void.class ? q9.w_2.a : result;
-                    } catch (java.lang.reflect.InvocationTargetException e) {
-                        Throwable cause = e.getCause();
-                        if (cause instanceof RuntimeException) {
-                            throw (RuntimeException) cause;
-                        }
-                        if (cause instanceof Error) {
-                            throw (Error) cause;
-                        }
-                        throw new RuntimeException(cause);
                     } catch (IllegalAccessException e) {
                         throw new IllegalStateException(e);
                     }

@@ -5,13 +5,13 @@ import java.util.regex.Pattern;
 
 /**
  * An HTTP cookie as parsed from a Set-Cookie header by real okhttp. Every instance is an
- * {@link i_2}. toString gives the Set-Cookie form, which parses back to an equal cookie.
+ * {@link i_2}. Equality, hash and text are the real cookie's (standin.RealWrapper); toString
+ * gives the Set-Cookie form, which parses back to an equal cookie.
  */
-public class Cookie {
+public class Cookie extends standin.RealWrapper<okhttp3.Cookie> {
     /** Pattern of the year part of a cookie expiry date. */
     public static final Pattern j = Pattern.compile("(\\d{2,4})[^\\d]*");
 
-    public final okhttp3.Cookie real;
     public final String name;
     public final String value;
     /** Expiry in epoch milliseconds; a session cookie gets the latest date okhttp allows. */
@@ -24,7 +24,7 @@ public class Cookie {
     public final boolean hostOnly;
 
     Cookie(okhttp3.Cookie real) {
-        this.real = real;
+        super(real);
         this.name = real.name();
         this.value = real.value();
         this.expiresAt = real.expiresAt();
@@ -44,20 +44,5 @@ public class Cookie {
     /** True if this cookie should be sent with a request to url (domain, path and secure rules). */
     public final boolean matches(HttpUrl url) {
         return real.matches(url.real);
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof Cookie && ((Cookie) other).real.equals(real);
-    }
-
-    @Override
-    public final int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return real.toString();
     }
 }

@@ -6,15 +6,14 @@ package ib;
  * names the cookie jar reads and the real okhttp URL it was made from, which is what real okhttp
  * is handed.
  */
-public class HttpUrl {
-    public final okhttp3.HttpUrl real;
+public class HttpUrl extends standin.RealWrapper<okhttp3.HttpUrl> {
     public final String scheme;
     public final String host;
     public final int port;
     public final boolean isHttps;
 
     HttpUrl(okhttp3.HttpUrl real) {
-        this.real = real;
+        super(real);
         this.scheme = real.scheme();
         this.host = real.host();
         this.port = real.port();
@@ -34,20 +33,5 @@ public class HttpUrl {
     /** A real okhttp builder seeded with this URL (ApiClient adds path segments to it). */
     public final okhttp3.HttpUrl.Builder newBuilder() {
         return real.newBuilder();
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof HttpUrl && ((HttpUrl) other).real.equals(real);
-    }
-
-    @Override
-    public final int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return real.toString();
     }
 }

@@ -3,18 +3,10 @@ package app.fetch;
 
 /**
  * A reference to a one-argument method of receiver (PointerHandler kind 2: the context menu
- * state's tryShowContextMenu); calling it calls that method.
+ * state's tryShowContextMenu); calling it calls that method. The same reference as f0.w1_2.
  */
-public final class w1_2 extends ga.i_2 implements fa.l_2 {
-    public final int kind;
-
+public final class w1_2 extends f0.w1_2 {
     public w1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
-        super(arity, receiver, owner, name, signature, flags, unused);
-        this.kind = kind;
-    }
-
-    @Override
-    public Object b(Object argument) {
-        return g9.e_2.call(this, new Object[] {argument});
+        super(arity, receiver, owner, name, signature, flags, unused, kind);
     }
 }

@@ -93,7 +93,19 @@ public final class Fn {
             throw new IllegalArgumentException(function.getClass().getName() + " takes no " + args.length + " arguments");
         }
         try {
-            return found.invoke(function, args);
+            return invoke(found, function, args);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Calls method on target; what the method throws is thrown again as it is (a checked
+     * exception wrapped in a RuntimeException), not wrapped in an InvocationTargetException.
+     */
+    public static Object invoke(Method method, Object target, Object[] args) throws IllegalAccessException {
+        try {
+            return method.invoke(target, args);
         } catch (java.lang.reflect.InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {
@@ -103,8 +115,6 @@ public final class Fn {
                 throw (Error) cause;
             }
             throw new RuntimeException(cause);
-        } catch (IllegalAccessException e) {
-            throw new RuntimeException(e);
         }
     }
 }
