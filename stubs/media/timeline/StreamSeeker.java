@@ -1,3 +1,4 @@
+// Stand-in for Media3's extractor seeker interface, written from its callers in media.timeline.
 package media.timeline;
 
 import extractor.SeekResult;
