@@ -2,7 +2,8 @@ package app.common;
 
 /**
  * Actions that need nothing, chosen by kind. Kind 2: the sign-in screen's own "open sign-in"
- * action, which has nothing left to open.
+ * action, which has nothing left to open, and the account screen's after-sign-in action, which has
+ * nothing to do: the account shows where it is.
  */
 public final class SimpleAction implements functions.Computation {
     public final int kind;

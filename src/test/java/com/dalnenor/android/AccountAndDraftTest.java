@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import app.api.SessionCookieJar;
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
@@ -46,6 +47,35 @@ public class AccountAndDraftTest {
         app.step("type:login:email=ayse@example.com");
         app.step("type:login:password=deniz-2024");
         app.step("tap:login:submit");
+    }
+
+    private boolean selected(String tab) {
+        return app.screen().contains("[tag=tab:" + tab + "] [clickable] [selected]");
+    }
+
+    @Test
+    public void theAccountTabSignsInShowsTheAccountAndSignsOut() {
+        app = AppDriver.launch(null);
+        app.step("tap:tab:account");
+        assertTrue(app.tree().hasTag("screen:account") && !app.tree().hasTag("navigate-up"));
+        app.step("tap:open-sign-in");
+        app.step("type:login:email=ayse@example.com");
+        app.step("type:login:password=deniz-2024");
+        app.step("tap:login:submit");
+        assertEquals("Ayse Demir", text("account:name"));
+        app.step("tap:account:notifications");
+        assertTrue(app.tree().hasTag("screen:notifications") && selected("account"));
+        app.step("back");
+        app.step("tap:account:logout");
+        assertTrue(Device.backend().requestLog().stream().anyMatch(line -> line.startsWith("POST /api/logout")));
+        SessionCookieJar stored = ((DalnenorApplication) app.controller.get().getApplication()).appContainer.coroutineHub.sessionCookieJar.jar;
+        SessionCookieJar reread = new SessionCookieJar(stored.baseUrl, stored.store);
+        reread.restore();
+        assertEquals(java.util.Set.of("dalnenor_device"), reread.cookies.keySet());
+        assertTrue(app.tree().hasTag("open-sign-in"));
+        app.step("tap:tab:publish");
+        app.step("tap:draft:sign-in");
+        assertTrue(app.tree().hasTag("screen:sign-in") && app.tree().hasTag("navigate-up") && selected("account"));
     }
 
     @Test
