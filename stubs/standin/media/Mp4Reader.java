@@ -12,9 +12,10 @@ import java.util.List;
 /**
  * The facts of an MP4 (ISO base media) file: the movie's duration and, per track, its kind, MIME
  * type, picture size and rotation or audio format, and every sample's file offset, size,
- * presentation time and sync flag. Read from moov (mvhd, tkhd, mdhd, hdlr, stsd, stts, ctts, stsz,
- * stsc, stco/co64, stss, and the first edit's media time from elst, as the platform's extractor
- * applies it). Throws IOException for a file that is not an MP4 or lacks a moov box.
+ * presentation time and sync flag. Read from moov (mvhd, tkhd, mdhd, hdlr, stsd and an audio
+ * entry's esds, stts, ctts, stsz, stsc, stco/co64, stss, and the first edit's media time from
+ * elst, as the platform's extractor applies it). Throws IOException for a file that is not an MP4
+ * or lacks a moov box.
  */
 public final class Mp4Reader {
     /** One track (trak box). */
@@ -324,7 +325,10 @@ public final class Mp4Reader {
             return;
         }
         ByteBuffer entry = stsd.slice();
-        entry.getInt(); // size
+        int size = entry.getInt();
+        if (size >= 8 && size <= entry.limit()) {
+            entry.limit(size);
+        }
         track.format = fourcc(entry.getInt());
         track.mime = mimeOf(track.format);
         entry.position(entry.position() + 8); // reserved, data reference index
@@ -333,12 +337,86 @@ public final class Mp4Reader {
             track.width = entry.getShort() & 0xffff;
             track.height = entry.getShort() & 0xffff;
         } else if ("soun".equals(track.handler)) {
-            entry.position(entry.position() + 8);
+            int version = entry.getShort() & 0xffff;
+            entry.position(entry.position() + 6);
             track.channelCount = entry.getShort() & 0xffff;
             entry.position(entry.position() + 6);
             track.sampleRate = entry.getInt() >>> 16;
+            // QuickTime sound entries of version 1 and 2 carry more fields before their boxes.
+            entry.position(entry.position() + (version == 1 ? 16 : version == 2 ? 36 : 0));
+            for (ByteBuffer box : children(entry)) {
+                if (type(box).equals("esds")) {
+                    readAudioConfig(body(box), track);
+                }
+            }
         }
     }
+
+    /**
+     * Channels and sample rate from the esds box's AudioSpecificConfig, as the platform reads them
+     * (an MP4 muxer may write 2 channels in the sample entry whatever the stream holds).
+     */
+    private static void readAudioConfig(ByteBuffer esds, Track track) {
+        esds.getInt(); // version and flags
+        while (esds.remaining() > 2) {
+            int tag = esds.get() & 0xff;
+            int length = 0;
+            for (int i = 0, b = 0x80; i < 4 && (b & 0x80) != 0; i++) {
+                b = esds.get() & 0xff;
+                length = length << 7 | b & 0x7f;
+            }
+            if (tag == 3) { // ES_Descriptor: ES_ID, flags, then the optional fields the flags name
+                esds.getShort();
+                int flags = esds.get() & 0xff;
+                if ((flags & 0x80) != 0) {
+                    esds.getShort();
+                }
+                if ((flags & 0x40) != 0) {
+                    esds.position(esds.position() + (esds.get() & 0xff));
+                }
+                if ((flags & 0x20) != 0) {
+                    esds.getShort();
+                }
+            } else if (tag == 4) { // DecoderConfigDescriptor: object type, stream type, buffer size, bitrates
+                esds.position(esds.position() + 13);
+            } else if (tag == 5 && length >= 2) { // DecoderSpecificInfo: the AudioSpecificConfig
+                long bits = 0;
+                int count = Math.min(length, 7);
+                for (int i = 0; i < count; i++) {
+                    bits = bits << 8 | esds.get() & 0xff;
+                }
+                int left = count * 8;
+                int objectType = (int) (bits >>> (left -= 5)) & 0x1f;
+                if (objectType == 31) {
+                    left -= 6;
+                }
+                int frequencyIndex = (int) (bits >>> (left -= 4)) & 0xf;
+                int sampleRate;
+                if (frequencyIndex == 15) {
+                    sampleRate = (int) (bits >>> (left -= 24)) & 0xffffff;
+                } else {
+                    sampleRate = frequencyIndex < AAC_SAMPLE_RATES.length ? AAC_SAMPLE_RATES[frequencyIndex] : 0;
+                }
+                if (left < 4) {
+                    return; // too short a config to hold the channels
+                }
+                int channels = (int) (bits >>> (left - 4)) & 0xf;
+                if (sampleRate > 0) {
+                    track.sampleRate = sampleRate;
+                }
+                // 0 means the channels are given elsewhere; configuration 7 is 7.1 (8 channels).
+                if (channels > 0) {
+                    track.channelCount = channels == 7 ? 8 : channels;
+                }
+                return;
+            } else {
+                return;
+            }
+        }
+    }
+
+    private static final int[] AAC_SAMPLE_RATES = {96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000,
+            12000, 11025, 8000, 7350};
 
     private static String mimeOf(String format) {
         switch (format) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.transformer.InAppMuxer, written from its callers (app/video/VideoTranscodeJob.kt).
 package androidx.media3.transformer;
 
-/** The MP4 muxer an export writes with; on this host the export copies the input instead. */
+/** The MP4 muxer an export writes with; on this host ffmpeg, which runs the export, writes the MP4. */
 public final class InAppMuxer {
     private InAppMuxer() {
     }
