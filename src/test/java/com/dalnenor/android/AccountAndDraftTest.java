@@ -2,20 +2,18 @@ package com.dalnenor.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import app.api.SessionCookieJar;
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.List;
 import javax.imageio.ImageIO;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.compose.ComposeTree;
@@ -23,6 +21,8 @@ import standin.compose.ComposeTree;
 /** Sign-in from the publish tab, then the draft editor and its photos. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountAndDraftTest {
+    @Rule
+    public TemporaryFolder temporary = new TemporaryFolder();
     private AppDriver app;
 
     @After
@@ -132,14 +132,11 @@ public class AccountAndDraftTest {
         graphics.setColor(Color.ORANGE);
         graphics.fillRect(0, 0, 3000, 2000);
         graphics.dispose();
-        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        File jpeg = temporary.newFile("flat.jpg");
         ImageIO.write(image, "jpg", jpeg);
-        Uri uri = Uri.parse("content://test.photos/1");
-        Activity activity = app.controller.get();
-        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(jpeg.toByteArray()));
         app.step("tap:photo:pick");
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        assertEquals(List.of("requested: android.provider.action.PICK_IMAGES image/*"), app.takeStarted());
+        app.step("pick:" + jpeg);
         app.waitFor("photo:upload");
         app.step("tap:photo:upload");
         assertTrue(Device.backend().requestLog().stream().anyMatch(line -> line.startsWith("POST /api/listings/drafts/502/media/images -> 201")));

@@ -1,19 +1,57 @@
 package com.dalnenor.android;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.os.SystemClock;
+import android.provider.OpenableColumns;
 
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.net.URLConnection;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
 
+import org.maplibre.android.geometry.LatLng;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.compose.ComposeTree;
+import standin.compose.UiNode;
 
-/** Starts MainActivity as the launcher does and walks it as a user would, printing the screen. */
+/**
+ * Starts MainActivity as the launcher does and walks it as a user would, printing the screen. It
+ * also does the device's part of a step: answering a picker or a permission request, a location
+ * fix, a map tap, the network; and it lists the activities the app starts.
+ */
 public final class AppDriver {
+    private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
+    private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+
     public final ActivityController<MainActivity> controller;
+    /** Started activities not yet taken, one line each. */
+    private final List<String> started = new ArrayList<>();
+    /** The latest request for a result that nothing has answered yet. */
+    private ShadowActivity.IntentForResult pending;
 
     private AppDriver(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -26,6 +64,10 @@ public final class AppDriver {
             intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         }
         AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        // A phone's location is on, its GPS among the providers.
+        ShadowLocationManager locations = app.locations();
+        locations.setLocationEnabled(true);
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         app.settle();
         // A user waits for the start-up check: the splash shows until the server answers or the
         // retry button appears.
@@ -43,6 +85,112 @@ public final class AppDriver {
             return new Intent("com.dalnenor.android.OPEN_NOTIFICATION", Uri.parse("dalnenor-notification://open/settings"));
         }
         return new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+    }
+
+    /** The activities started since the last call: "started: ACTION DATA", "requested: ACTION TYPE". */
+    public List<String> takeStarted() {
+        collectStarted();
+        List<String> lines = new ArrayList<>(started);
+        started.clear();
+        return lines;
+    }
+
+    private void collectStarted() {
+        ShadowActivity activity = shadowOf(controller.get());
+        Map<Intent, ShadowActivity.IntentForResult> forResult = new IdentityHashMap<>();
+        for (ShadowActivity.IntentForResult next; (next = activity.getNextStartedActivityForResult()) != null; ) {
+            forResult.put(next.intent, next);
+        }
+        for (Intent next; (next = activity.getNextStartedActivity()) != null; ) {
+            ShadowActivity.IntentForResult request = forResult.get(next);
+            if (request != null && request.requestCode >= 0) {
+                pending = request;
+                String[] names = next.getStringArrayExtra(PERMISSION_NAMES);
+                started.add("requested: " + next.getAction() + " " + (names != null ? String.join(",", names) : next.getType()));
+                continue;
+            }
+            // An opaque URI (tel:, geo:) as the receiving app reads it.
+            Uri data = next.getData();
+            String line = "started: " + next.getAction() + (data == null ? ""
+                    : " " + (data.isOpaque() ? data.getScheme() + ":" + data.getSchemeSpecificPart() : data));
+            Intent shared = next.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            if (shared != null) {
+                line += " " + shared.getAction() + " \"" + shared.getStringExtra(Intent.EXTRA_TEXT) + "\"";
+            }
+            started.add(line);
+        }
+    }
+
+    private ShadowLocationManager locations() {
+        return shadowOf(controller.get().getSystemService(LocationManager.class));
+    }
+
+    /** Answers the pending picker with the file at path (a content URI with the file's type), or cancels it. */
+    private void pick(String path) {
+        Activity activity = controller.get();
+        Intent request = takePending(false);
+        if (path.isEmpty()) {
+            shadowOf(activity).receiveResult(request, Activity.RESULT_CANCELED, null);
+            return;
+        }
+        File file = new File(path).getAbsoluteFile();
+        if (!file.isFile()) {
+            throw new IllegalArgumentException("No file at " + file);
+        }
+        Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
+        Uri uri = new Uri.Builder().scheme("content").authority(PickedFiles.AUTHORITY).path(file.getPath()).build();
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    /** Answers the pending permission request as the system dialog does. */
+    private void answerPermissions(boolean granted) {
+        ShadowActivity.IntentForResult request = pending;
+        String[] names = takePending(true).getStringArrayExtra(PERMISSION_NAMES);
+        if (granted) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(names);
+        }
+        int[] results = new int[names.length];
+        Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        controller.get().onRequestPermissionsResult(request.requestCode, names, results);
+    }
+
+    private Intent takePending(boolean permission) {
+        collectStarted();
+        if (pending == null || REQUEST_PERMISSIONS.equals(pending.intent.getAction()) != permission) {
+            throw new IllegalStateException("No " + (permission ? "permission request" : "picker") + " is waiting for an answer");
+        }
+        Intent request = pending.intent;
+        pending = null;
+        return request;
+    }
+
+    /** The device's location is on and reports a fix of LAT,LON,ACCURACY (metres). */
+    private void fix(String arg) {
+        String[] parts = arg.split(",");
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(Double.parseDouble(parts[0]));
+        fix.setLongitude(Double.parseDouble(parts[1]));
+        fix.setAccuracy(Float.parseFloat(parts[2]));
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        locations().setLocationEnabled(true);
+        locations().setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        locations().simulateLocation(fix);
+    }
+
+    /** A tap at LAT,LON on the map that shows. */
+    private void mapTap(String arg) {
+        String[] parts = arg.split(",");
+        for (UiNode node : tree().allNodes()) {
+            if (node.view instanceof org.maplibre.android.maps.e0_2) {
+                ((org.maplibre.android.maps.e0_2) node.view).k.performMapClick(
+                        new LatLng(Double.parseDouble(parts[0]), Double.parseDouble(parts[1])));
+                return;
+            }
+        }
+        throw new IllegalStateException("No map shows");
     }
 
     /** Ends the activity as the system would, so its effects stop before the next test. */
@@ -99,7 +247,9 @@ public final class AppDriver {
 
     /**
      * One step: "tap:TAG-OR-TEXT", "type:TAG=TEXT", "check:TAG=true|false", "back", "dismiss",
-     * "wait:SECONDS", "intent:LINK" (onNewIntent), "recreate".
+     * "wait:SECONDS", "intent:LINK" (onNewIntent), "recreate"; the device's part: "pick:PATH"
+     * ("pick:" cancels), "grant", "deny", "fix:LAT,LON,ACCURACY", "location:off", "maptap:LAT,LON",
+     * "server:down", "server:up".
      */
     public void step(String step) {
         int colon = step.indexOf(':');
@@ -139,9 +289,88 @@ public final class AppDriver {
             case "recreate":
                 controller.recreate();
                 break;
+            case "pick":
+                pick(arg);
+                break;
+            case "grant":
+            case "deny":
+                answerPermissions(verb.equals("grant"));
+                break;
+            case "fix":
+                fix(arg);
+                break;
+            case "location":
+                if (!arg.equals("off")) {
+                    throw new IllegalArgumentException("Unknown step: " + step);
+                }
+                locations().setLocationEnabled(false);
+                break;
+            case "maptap":
+                mapTap(arg);
+                break;
+            case "server":
+                try {
+                    if (arg.equals("down")) {
+                        Device.backend().stop();
+                    } else {
+                        Device.backend().start();
+                    }
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                break;
             default:
                 throw new IllegalArgumentException("Unknown step: " + step);
         }
         settle();
+    }
+
+    /** The system picker's side: serves the picked files of this machine by path, with their type. */
+    public static final class PickedFiles extends ContentProvider {
+        static final String AUTHORITY = "com.dalnenor.android.test.picked";
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return URLConnection.guessContentTypeFromName(uri.getPath());
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            File file = new File(uri.getPath());
+            String[] columns = projection != null ? projection : new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
+            Object[] row = new Object[columns.length];
+            for (int i = 0; i < columns.length; i++) {
+                row[i] = columns[i].equals(OpenableColumns.SIZE) ? (Object) file.length()
+                        : columns[i].equals(OpenableColumns.DISPLAY_NAME) ? file.getName() : null;
+            }
+            MatrixCursor cursor = new MatrixCursor(columns);
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            throw new UnsupportedOperationException();
+        }
     }
 }

@@ -3,14 +3,10 @@ package com.dalnenor.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import standin.compose.ComposeTree;
 
 /** Categories, the listings grid, its offline copy and settings, and a listing's detail. */
@@ -41,9 +37,9 @@ public class ListingsTest {
         // The rich description is rendered from its runs, without its marker.
         assertTrue(text("detail:description").startsWith("Bright corner flat"));
         app.step("tap:detail:share");
-        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("https://listings.example/emlak/ilan/101"));
+        String shared = String.join("\n", app.takeStarted());
+        assertTrue(shared, shared.startsWith("started: android.intent.action.CHOOSER android.intent.action.SEND")
+                && shared.contains("https://listings.example/emlak/ilan/101"));
     }
 
     @Test
@@ -58,22 +54,19 @@ public class ListingsTest {
     }
 
     @Test
-    public void theOfflineCopyShowsWhenTheServerIsDown() throws Exception {
+    public void theOfflineCopyShowsWhenTheServerIsDown() {
         app = AppDriver.launch(null);
         app.step("tap:category:home");
         app.step("check:listings:single-column=true");
-        Device.backend().stop();
-        try {
-            app.step("tap:listings:refresh");
-            assertTrue(app.tree().hasTag("listings:cached"));
-            assertTrue(app.tree().hasTag("listing:101"));
-            app.step("back");
-            app.step("tap:category:land");
-            assertTrue(app.tree().hasTag("listings:error"));
-            assertTrue(app.tree().hasTag("listings:retry"));
-        } finally {
-            Device.backend().start();
-        }
+        app.step("server:down");
+        app.step("tap:listings:refresh");
+        assertTrue(app.tree().hasTag("listings:cached"));
+        assertTrue(app.tree().hasTag("listing:101"));
+        app.step("back");
+        app.step("tap:category:land");
+        assertTrue(app.tree().hasTag("listings:error"));
+        assertTrue(app.tree().hasTag("listings:retry"));
+        app.step("server:up");
         app.step("tap:listings:retry");
         assertTrue(app.tree().hasTag("listing:106"));
         assertTrue(app.screen().contains("[tag=listings:single-column] [checked]"));

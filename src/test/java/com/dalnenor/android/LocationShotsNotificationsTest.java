@@ -2,29 +2,25 @@ package com.dalnenor.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
-import android.net.Uri;
-import android.os.SystemClock;
-import java.io.ByteArrayInputStream;
-import java.nio.charset.StandardCharsets;
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.maplibre.android.geometry.LatLng;
-import org.maplibre.android.maps.e0_2;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLocationManager;
+import standin.compose.ComposeTree;
 
 /** The location picker, the shots tab and the notification settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationShotsNotificationsTest {
+    @Rule
+    public TemporaryFolder temporary = new TemporaryFolder();
     private AppDriver app;
 
     @After
@@ -46,41 +42,30 @@ public class LocationShotsNotificationsTest {
         app.step("tap:location:select");
         assertTrue(app.tree().hasText("41.008200, 28.978400"));
         app.step("tap:location:show-map");
-        e0_2 mapView = (e0_2) app.tree().findByTag("map:surface").view;
-        mapView.k.performMapClick(new LatLng(39.9208, 32.8541));
-        app.settle();
+        app.step("maptap:39.9208,32.8541");
         assertTrue(app.screen().contains("[editable=\"39.920800\"] [tag=location:latitude]"));
     }
 
     @Test
     public void theDeviceLocationAnswersOrExplainsWhyNot() {
         app = AppDriver.launch(null);
-        Activity activity = app.controller.get();
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        ShadowLocationManager locations = shadowOf(activity.getSystemService(LocationManager.class));
-        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         app.step("tap:open-location");
-        locations.setLocationEnabled(false);
         app.step("tap:location:device");
-        assertTrue(app.tree().hasText("Location is turned off."));
-        locations.setLocationEnabled(true);
-        app.step("tap:location:device");
+        assertEquals(List.of("requested: android.content.pm.action.REQUEST_PERMISSIONS "
+                + Manifest.permission.ACCESS_COARSE_LOCATION + "," + Manifest.permission.ACCESS_FINE_LOCATION), app.takeStarted());
+        app.step("grant");
         app.wait(Duration.ofSeconds(21));
         assertTrue(app.tree().hasText("Finding your location took too long."));
         app.step("tap:location:device");
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(38.4237);
-        fix.setLongitude(27.1428);
-        fix.setAccuracy(12.3f);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        locations.simulateLocation(fix);
-        app.settle();
+        app.step("fix:38.4237,27.1428,12.3");
         assertTrue(app.tree().hasText("Accurate to about 13 m"));
+        app.step("location:off");
+        app.step("tap:location:device");
+        assertTrue(app.tree().hasText("Location is turned off."));
     }
 
     @Test
-    public void theSampleVideoIsPreparedAndPlaysAndOtherFilesAreRefused() {
+    public void theSampleVideoIsPreparedAndPlaysAndOtherFilesAreRefused() throws Exception {
         app = AppDriver.launch(null);
         app.step("tap:tab:shots");
         app.step("tap:shots:sample");
@@ -91,26 +76,41 @@ public class LocationShotsNotificationsTest {
         assertTrue(app.tree().hasText("Pause"));
         app.step("tap:shots:clear");
 
-        Activity activity = app.controller.get();
-        Uri text = Uri.parse("content://media/external/video/1");
-        shadowOf(activity.getContentResolver()).registerInputStream(text,
-                new ByteArrayInputStream("not a video".getBytes(StandardCharsets.UTF_8)));
+        File text = temporary.newFile("notes.txt");
+        Files.writeString(text.toPath(), "not a video");
         app.step("tap:shots:pick");
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(text));
+        app.step("pick:" + text);
         app.waitFor("Only MP4 videos are accepted.");
         assertTrue(app.tree().hasText("Only MP4 videos are accepted."));
     }
 
     @Test
+    public void aVideoThatNeedsPreparingIsTranscodedAndPlays() throws Exception {
+        // 60 fps with 44.1 kHz audio: not playable as it is, so it is prepared at 30 fps and 48 kHz.
+        File clip = new File(temporary.getRoot(), "clip60.mp4");
+        Process ffmpeg = new ProcessBuilder("ffmpeg", "-y", "-nostdin", "-loglevel", "error",
+                "-f", "lavfi", "-i", "testsrc=size=320x240:rate=60", "-f", "lavfi", "-i", "sine=sample_rate=44100",
+                "-t", "1", "-c:v", "libx264", "-c:a", "aac", "-shortest", clip.getPath()).inheritIO().start();
+        assertEquals(0, ffmpeg.waitFor());
+        app = AppDriver.launch(null);
+        app.step("tap:tab:shots");
+        app.step("tap:shots:pick");
+        assertEquals(List.of("requested: android.intent.action.GET_CONTENT video/*"), app.takeStarted());
+        app.step("pick:" + clip);
+        app.waitFor("shots:play");
+        assertTrue(String.join(" ", ComposeTree.textsOf(app.tree().findByTag("shots:prepared"))).startsWith("320 × 240"));
+        app.step("tap:shots:play");
+        app.wait(Duration.ofMillis(500));
+        assertTrue(app.tree().hasText("Pause"));
+    }
+
+    @Test
     public void notificationSettingsAskForPermissionAndOpenTheSystemScreen() {
         app = AppDriver.launch("notification");
-        Activity activity = app.controller.get();
         app.step("tap:notifications:settings");
-        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals(List.of("started: android.settings.APP_NOTIFICATION_SETTINGS"), app.takeStarted());
         app.step("tap:notifications:allow");
-        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertTrue(String.join(",", request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"))
-                .contains(Manifest.permission.POST_NOTIFICATIONS));
+        assertEquals(List.of("requested: android.content.pm.action.REQUEST_PERMISSIONS " + Manifest.permission.POST_NOTIFICATIONS),
+                app.takeStarted());
     }
 }
