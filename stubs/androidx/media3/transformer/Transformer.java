@@ -27,7 +27,7 @@ import java.util.List;
  * to Debian's ffmpeg, run on a worker thread with what the app asked for: H.264 and AAC at the
  * requested bitrates, the item's frame rate, the Presentation size (scaled to fit) and the
  * SonicAudioProcessor's sample rate. Progress is ffmpeg's own (-progress) against the input's
- * duration (ffprobe). Listeners are called on the worker thread when ffmpeg ends.
+ * duration (read by standin.media.Mp4Reader). Listeners are called on the worker thread when ffmpeg ends.
  */
 public class Transformer {
     public static final int PROGRESS_STATE_NOT_STARTED = 0;
@@ -189,7 +189,7 @@ public class Transformer {
             if (!input.isFile()) {
                 throw new FileNotFoundException(input.getPath());
             }
-            durationUs = probeDurationUs(input);
+            durationUs = durationUs(input);
             Process ffmpeg;
             synchronized (this) {
                 if (cancelled) {
@@ -280,14 +280,11 @@ public class Transformer {
         return command;
     }
 
-    /** The input's duration from ffprobe, in microseconds, or 0 when it cannot tell. */
-    private static long probeDurationUs(File input) throws IOException, InterruptedException {
-        Process ffprobe = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration",
-                "-of", "default=noprint_wrappers=1:nokey=1", input.getPath()).redirectErrorStream(true).start();
-        String text = new String(ffprobe.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
+    /** The input's duration read from its MP4 boxes, in microseconds, or 0 when it cannot tell. */
+    private static long durationUs(File input) {
         try {
-            return ffprobe.waitFor() == 0 ? (long) (Double.parseDouble(text) * 1_000_000) : 0;
-        } catch (NumberFormatException e) {
+            return standin.media.Mp4Reader.read(input).durationMs * 1000L;
+        } catch (IOException e) {
             return 0;
         }
     }
