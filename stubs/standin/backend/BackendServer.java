@@ -180,14 +180,17 @@ public final class BackendServer {
     // ---------------------------------------------------------------- start, stop, trust
 
     /**
-     * Reads the data file, makes sure this JVM trusts the server certificate (see trustInThisJvm)
+     * Reads the data file (on the first start), makes sure this JVM trusts the server certificate (see trustInThisJvm)
      * and starts listening on a free port of 127.0.0.1. Returns the API base URL.
      */
     public synchronized String start() throws IOException {
         if (this.server != null) {
             return this.baseUrl;
         }
-        this.data = BackendData.parse(readDataFile());
+        // A restart stands for the connection coming back: sessions and uploads stay.
+        if (this.data == null) {
+            this.data = BackendData.parse(readDataFile());
+        }
         trustInThisJvm();
         // A restart after stop() takes the same port again, so the app's base URL stays valid.
         HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), this.port), 0);
@@ -219,7 +222,6 @@ public final class BackendServer {
             this.executor.shutdownNow();
             this.server = null;
             this.executor = null;
-            this.sessions.clear();
         }
     }
 

@@ -6,6 +6,8 @@ import app.backnav.ScrollState;
 
 import app.core.Unit;
 
+import app.flow.FlowHolder;
+
 import app.functions.Computation;
 
 import app.runtime.AppSession;
@@ -36,6 +38,13 @@ public final class PermissionRequestAction implements Computation {
             this.viewModel.startLookup();
         } else {
             strArr = this.permissions;
+            // The last answer's problem clears while the system asks again, so the next answer
+            // shows afresh: after a second denial the picker then offers the settings.
+            FlowHolder state = this.viewModel.state;
+            Object current;
+            do {
+                current = state.getValue();
+            } while (!state.compareAndSet(current, LocationState.copy((LocationState) current, null, false, false, null, 31)));
             // The flag is set before launch is called, so it already reads true by the time the
             // launcher runs.
             this.requested.setValue(Boolean.TRUE);

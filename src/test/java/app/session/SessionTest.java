@@ -104,9 +104,20 @@ public class SessionTest {
         assertEquals(List.of("dalnenor_device"), cookieNames());
 
         signIn("ayse@example.com", "deniz-2024");
-        // A server restart forgets its sessions, so the next call with the old cookies gets a 401.
-        Device.backend().stop();
-        Device.backend().start();
+        // The session ends on the server (signed out elsewhere), so the next call with the old cookies gets a 401.
+        okhttp3.HttpUrl logout = jar.baseUrl.real.resolve("logout");
+        Request.Builder elsewhere = new Request.Builder().url(logout).post(RequestBody.create("{}", okhttp3.MediaType.get("application/json")));
+        List<String> pairs = new ArrayList<>();
+        for (Object next : jar.loadForRequest(jar.baseUrl)) {
+            ib.Cookie cookie = (ib.Cookie) next;
+            pairs.add(cookie.name + "=" + cookie.value);
+            if (cookie.name.equals("dalnenor_csrf")) {
+                elsewhere.header("X-CSRF-Token", cookie.value);
+            }
+        }
+        try (Response out = new OkHttpClient().newCall(elsewhere.header("Cookie", String.join("; ", pairs)).build()).execute()) {
+            assertEquals(204, out.code());
+        }
         Object current = run((scope, continuation) -> session.remote.fetchCurrentUser((kotlin.coroutines.Continuation) continuation));
         assertEquals(ErrorKind.Unauthorized, ((Failure) current).error.kind);
         assertTrue(cookieNames().isEmpty());

@@ -66,6 +66,14 @@ public class AccountAndDraftTest {
         app.step("tap:account:notifications");
         assertTrue(app.tree().hasTag("screen:notifications") && selected("account"));
         app.step("back");
+        // The connection goes away and comes back: the account can't load, then Retry shows it again.
+        app.step("relaunch");
+        app.step("server:down");
+        app.step("tap:tab:account");
+        assertTrue(app.tree().hasText("No connection. Check your internet and try again.") && app.tree().hasTag("account:refresh"));
+        app.step("server:up");
+        app.step("tap:account:refresh");
+        assertEquals("Ayse Demir", text("account:name"));
         app.step("tap:account:logout");
         assertTrue(Device.backend().requestLog().stream().anyMatch(line -> line.startsWith("POST /api/logout")));
         SessionCookieJar stored = ((DalnenorApplication) app.controller.get().getApplication()).appContainer.coroutineHub.sessionCookieJar.jar;

@@ -23,9 +23,11 @@ import java.net.URLConnection;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.maplibre.android.geometry.LatLng;
 import org.robolectric.Robolectric;
@@ -46,12 +48,16 @@ import standin.compose.UiNode;
 public final class AppDriver {
     private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
     private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+    private static final String PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
 
-    public final ActivityController<MainActivity> controller;
+    /** The activity on screen; "relaunch" replaces it. */
+    public ActivityController<MainActivity> controller;
     /** Started activities not yet taken, one line each. */
     private final List<String> started = new ArrayList<>();
     /** The latest request for a result that nothing has answered yet. */
     private ShadowActivity.IntentForResult pending;
+    /** Permissions denied once: the system shows a rationale for them, until a second denial. */
+    private final Set<String> deniedOnce = new HashSet<>();
 
     private AppDriver(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -61,20 +67,35 @@ public final class AppDriver {
     public static AppDriver launch(String link) {
         Intent intent = intentFor(link);
         if (intent == null) {
-            intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+            intent = launcherIntent();
         }
         AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup());
         // A phone's location is on, its GPS among the providers.
         ShadowLocationManager locations = app.locations();
         locations.setLocationEnabled(true);
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        app.settle();
-        // A user waits for the start-up check: the splash shows until the server answers or the
-        // retry button appears.
-        for (int i = 0; i < 100 && app.tree().hasTag("screen:startup") && !app.tree().hasTag("startup:retry"); i++) {
-            app.wait(Duration.ofMillis(100));
-        }
+        app.awaitStartup();
         return app;
+    }
+
+    /**
+     * A user waits for the start-up check: the splash shows until the server answers or the retry
+     * button can be tapped.
+     */
+    private void awaitStartup() {
+        settle();
+        for (int i = 0; i < 100 && tree().hasTag("screen:startup") && !canRetry(); i++) {
+            wait(Duration.ofMillis(100));
+        }
+    }
+
+    private boolean canRetry() {
+        UiNode retry = tree().findByTagOrNull("startup:retry");
+        return retry != null && ComposeTree.isEnabled(retry);
+    }
+
+    private static Intent launcherIntent() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
     }
 
     static Intent intentFor(String link) {
@@ -142,18 +163,26 @@ public final class AppDriver {
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
-    /** Answers the pending permission request as the system dialog does. */
+    /**
+     * Answers the pending permission request as the system dialog does, through the activity's
+     * result for it. After a first denial the system shows a rationale; after a second, no longer.
+     */
     private void answerPermissions(boolean granted) {
-        ShadowActivity.IntentForResult request = pending;
-        String[] names = takePending(true).getStringArrayExtra(PERMISSION_NAMES);
+        Intent request = takePending(true);
+        String[] names = request.getStringArrayExtra(PERMISSION_NAMES);
         if (granted) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
         } else {
             shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(names);
         }
+        for (String name : names) {
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                    .setShouldShowRequestPermissionRationale(name, !granted && deniedOnce.add(name));
+        }
         int[] results = new int[names.length];
         Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-        controller.get().onRequestPermissionsResult(request.requestCode, names, results);
+        shadowOf(controller.get()).receiveResult(request, Activity.RESULT_OK,
+                new Intent().putExtra(PERMISSION_NAMES, names).putExtra(PERMISSION_RESULTS, results));
     }
 
     private Intent takePending(boolean permission) {
@@ -247,7 +276,7 @@ public final class AppDriver {
 
     /**
      * One step: "tap:TAG-OR-TEXT", "type:TAG=TEXT", "check:TAG=true|false", "back", "dismiss",
-     * "wait:SECONDS", "intent:LINK" (onNewIntent), "recreate"; the device's part: "pick:PATH"
+     * "wait:SECONDS", "intent:LINK" (onNewIntent), "recreate", "relaunch"; the device's part: "pick:PATH"
      * ("pick:" cancels), "grant", "deny", "fix:LAT,LON,ACCURACY", "location:off", "maptap:LAT,LON",
      * "server:down", "server:up".
      */
@@ -275,7 +304,12 @@ public final class AppDriver {
                 break;
             }
             case "back":
-                controller.get().onBackPressed();
+                // The system's back goes to a shown dialog first.
+                if (tree.dialogs().isEmpty()) {
+                    controller.get().onBackPressed();
+                } else {
+                    tree.dismissDialog();
+                }
                 break;
             case "dismiss":
                 tree.dismissDialog();
@@ -289,6 +323,14 @@ public final class AppDriver {
             case "recreate":
                 controller.recreate();
                 break;
+            case "relaunch":
+                // The user leaves the app and opens it again from the launcher, in the same process.
+                close();
+                collectStarted();
+                pending = null;
+                controller = Robolectric.buildActivity(MainActivity.class, launcherIntent()).setup();
+                awaitStartup();
+                return;
             case "pick":
                 pick(arg);
                 break;
@@ -322,7 +364,7 @@ public final class AppDriver {
             default:
                 throw new IllegalArgumentException("Unknown step: " + step);
         }
-        settle();
+        awaitStartup();
     }
 
     /** The system picker's side: serves the picked files of this machine by path, with their type. */

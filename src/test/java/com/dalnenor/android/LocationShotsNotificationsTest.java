@@ -1,6 +1,7 @@
 package com.dalnenor.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -62,6 +63,23 @@ public class LocationShotsNotificationsTest {
         app.step("location:off");
         app.step("tap:location:device");
         assertTrue(app.tree().hasText("Location is turned off."));
+    }
+
+    @Test
+    public void aLocationPermissionDeniedTwiceLeadsToTheAppSettings() {
+        app = AppDriver.launch(null);
+        app.step("tap:open-location");
+        app.step("tap:location:device");
+        app.step("deny");
+        assertTrue(app.tree().hasText("Location permission was denied."));
+        assertFalse(app.tree().hasText("Open settings"));
+        app.step("tap:location:device");
+        app.step("deny");
+        app.step("tap:Open settings");
+        String requested = "requested: android.content.pm.action.REQUEST_PERMISSIONS "
+                + Manifest.permission.ACCESS_COARSE_LOCATION + "," + Manifest.permission.ACCESS_FINE_LOCATION;
+        assertEquals(List.of(requested, requested, "started: android.settings.APPLICATION_DETAILS_SETTINGS package:com.dalnenor.android"),
+                app.takeStarted());
     }
 
     @Test
