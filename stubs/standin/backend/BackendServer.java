@@ -180,8 +180,8 @@ public final class BackendServer {
     // ---------------------------------------------------------------- start, stop, trust
 
     /**
-     * Reads the data file (on the first start), makes sure this JVM trusts the server certificate (see trustInThisJvm)
-     * and starts listening on a free port of 127.0.0.1. Returns the API base URL.
+     * Reads the data file (on the first start), makes sure this JVM trusts the server certificate
+     * (see trustInThisJvm) and starts listening on a free port of 127.0.0.1. Returns the API base URL.
      */
     public synchronized String start() throws IOException {
         if (this.server != null) {
