@@ -233,9 +233,14 @@ public final class o0_2 implements function.Computation {
                                         "error sending pendingIntent: " + actionIntent + " error: " + e);
                             }
                         } else {
-                            // Below API 34 a CanceledException is not caught here and leaves c()
-                            // through the outer catch.
-                            actionIntent.send();
+                            // Below API 34 the intent is sent without options, and a cancelled
+                            // intent is likewise only logged.
+                            try {
+                                actionIntent.send();
+                            } catch (PendingIntent.CanceledException e) {
+                                Log.e("TextClassification",
+                                        "error sending pendingIntent: " + actionIntent + " error: " + e);
+                            }
                         }
                         return core.Unit.INSTANCE;
                     }
