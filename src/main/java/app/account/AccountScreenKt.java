@@ -194,9 +194,10 @@ public abstract class AccountScreenKt {
             LifecycleOwnerHelper.onEvent(stopEvent, null, (Computation) onStop, composer, 390);
             SessionState sessionValue = (SessionState) sessionState.getValue();
             // 0x1c00 selects onSessionAction's slot, and 2048 is its "changed" value. The
-            // collector is rebuilt when that callback changes or a different session state object
-            // arrives.
-            boolean collectorChanged = (dirtyAll & 0x1c00) == 2048 | composer.changed(sessionState);
+            // collector is rebuilt when that callback changes, a different session state object
+            // arrives or signIn changes.
+            boolean collectorChanged = (dirtyAll & 0x1c00) == 2048 | composer.changed(sessionState)
+                    | composer.changed(signIn);
             Object collector = composer.rememberedValue();
             if (collectorChanged || collector == empty) {
                 CollectorTask collectorTask = new CollectorTask(signIn, onSessionAction, sessionState, password, null);
