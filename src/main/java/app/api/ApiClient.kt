@@ -107,7 +107,12 @@ class ApiClient @JvmOverloads constructor(
                 override fun onResponse(call: Call, response: Response) {
                     // The response is closed once toResult returns, so the body must be fully read
                     // inside it.
-                    cont.resume(response.use { toResult(it, expectNoContent) })
+                    val result = try {
+                        response.use { toResult(it, expectNoContent) }
+                    } catch (e: IOException) {
+                        toFailure(e)
+                    }
+                    cont.resume(result)
                 }
             })
         }

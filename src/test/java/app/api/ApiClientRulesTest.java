@@ -4,13 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.dalnenor.android.DalnenorApplication;
+import java.io.IOException;
+import java.io.InputStream;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import okio.Okio;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,5 +57,24 @@ public class ApiClientRulesTest {
         assertEquals(ErrorKind.TooLarge, ((Failure) read(200, "application/json", new byte[4194305], null)).error.kind);
         assertTrue(read(200, "application/problem+json", "{}".getBytes(), null) instanceof SuccessResult);
         assertEquals(ErrorKind.UnexpectedResponse, ((Failure) read(200, "text/html", "<p>".getBytes(), null)).error.kind);
+    }
+
+    @Test
+    public void aBodyCutOffWhileReadingEndsTheCallAsANetworkFailure() throws Exception {
+        ApiClient app = ((DalnenorApplication) RuntimeEnvironment.getApplication()).appContainer.listingApi.api;
+        InputStream cutOff = new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("connection reset");
+            }
+        };
+        OkHttpClient client = app.getPostClient().newBuilder().addInterceptor(chain -> new Response.Builder()
+                .request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("answer")
+                .body(ResponseBody.create(Okio.buffer(Okio.source(cutOff)), MediaType.get("application/json"), 100))
+                .build()).build();
+        ApiClient api = new ApiClient(app.getEngine(), client);
+        Future<Object> answer = Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, continuation) -> api.get(List.of("listings"), (Continuation) continuation)));
+        assertEquals(ErrorKind.Network, ((Failure) answer.get(10, TimeUnit.SECONDS)).error.kind);
     }
 }
