@@ -59,9 +59,9 @@ public final class GeoPoint implements Parcelable {
 
     @Override
     public final int hashCode() {
-        long v0 = Double.doubleToLongBits(this.latitude);
+        long v0 = Double.doubleToLongBits(this.latitude + 0.0);
 
-        long v2 = Double.doubleToLongBits(this.longitude);
+        long v2 = Double.doubleToLongBits(this.longitude + 0.0);
 
         // Mixes the bit hashes of the two coordinates as 31 * latitude + longitude.
         return ((int) (v0 ^ (v0 >>> 32))) * 0x1F + ((int) (v2 ^ (v2 >>> 32)));
