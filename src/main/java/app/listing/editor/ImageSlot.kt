@@ -157,7 +157,7 @@ class ImageSlot(
             it.copy(
                 uploading = false,
                 validating = false,
-                saving = wasUploading || it.saving,
+                saving = wasUploading,
                 status = if (wasUploading) PhotoStatus.Uncertain else PhotoStatus.SelectionCancelled,
             )
         }
