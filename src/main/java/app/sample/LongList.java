@@ -46,7 +46,7 @@ public final class LongList {
                 return;
             default:
                 if (size == values.length) {
-                    long[] newValues = new long[size * 2];
+                    long[] newValues = new long[Math.max(1, size * 2)];
                     System.arraycopy(values, 0, newValues, 0, size);
                     values = newValues;
                 }
@@ -113,5 +113,6 @@ public final class LongList {
 
     public LongList() {
         mode = 0;
+        values = new long[0];
     }
 }
