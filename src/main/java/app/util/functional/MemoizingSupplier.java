@@ -19,6 +19,11 @@ public final class MemoizingSupplier
         delegate = supplier;
     }
 
+    private Object readResolve()
+    {
+        return new MemoizingSupplier(delegate);
+    }
+
     @Override
     public final Object get()
     {
