@@ -425,8 +425,7 @@ public final class MultiTaskAction implements Computation {
                         // label, so two classifications with the same text share one code.
                         PendingIntent pendingIntent = PendingIntent.getActivity(recheckDoEveryNMillis, label != null ? label.hashCode() : i2, classification.getIntent(), 201326592);
                         // On API 34 and above the intent is sent with default activity options,
-                        // and a cancelled intent is only logged; below that a CanceledException
-                        // propagates through rethrow.
+                        // below that without; a cancelled intent is only logged.
                         if (Build.VERSION.SDK_INT >= 34) {
                             try {
                                 pendingIntent.send(PendingOptions.applyDefaults(ActivityOptions.makeBasic()).toBundle());
@@ -434,7 +433,11 @@ public final class MultiTaskAction implements Computation {
                                 Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e2);
                             }
                         } else {
-                            pendingIntent.send();
+                            try {
+                                pendingIntent.send();
+                            } catch (PendingIntent.CanceledException e2) {
+                                Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e2);
+                            }
                         }
                         return Unit.INSTANCE;
                     }
