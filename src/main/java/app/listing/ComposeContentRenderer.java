@@ -27,21 +27,21 @@ public final class ComposeContentRenderer implements fa.p_2 {
     public final Object owner;
     public final Object payload;
 
-    public ComposeContentRenderer(int kind, Object o, Object o2) {
+    public ComposeContentRenderer(int kind, Object owner, Object payload) {
         this.kind = kind;
-        this.owner = o;
-        this.payload = o2;
+        this.owner = owner;
+        this.payload = payload;
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                w0.q_2 composer = (w0.q_2) o;
-                int i = ((Number) o2).intValue();
+                w0.q_2 composer = (w0.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The content runs only when O(...) allows it. Otherwise the else branch runs and
                 // nothing is emitted.
-                if (composer.O(i & 1, (i & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Listing listing = (Listing) this.owner;
                     String uri = (String) r9.l_2.D0(listing.images);
                     DraftStore draftStore = (DraftStore) this.payload;
@@ -52,9 +52,9 @@ public final class ComposeContentRenderer implements fa.p_2 {
                 return q9.w_2.a;
             }
             case 1: {
-                w0.q_2 composer = (w0.q_2) o;
-                int i = ((Number) o2).intValue();
-                if (composer.O(i & 1, (i & 3) != 2)) {
+                w0.q_2 composer = (w0.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     float minWidth = t0.o_2.c;
                     float minHeight = t0.o_2.d;
                     k1.s_2 modifier = w.d_2.o(l1_2.a(k1.p_2.b, minWidth, minHeight), (y0_2) this.owner);
@@ -93,9 +93,9 @@ public final class ComposeContentRenderer implements fa.p_2 {
                 return q9.w_2.a;
             }
             case 2: {
-                w0.q_2 composer = (w0.q_2) o;
-                int i = ((Number) o2).intValue();
-                if (composer.O(i & 1, (i & 3) != 2)) {
+                w0.q_2 composer = (w0.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     u3_2.a(((v3) this.owner).j, (e1.g_2) this.payload, composer, 0);
                 } else {
                     composer.R();
@@ -106,9 +106,9 @@ public final class ComposeContentRenderer implements fa.p_2 {
             // Uses the same node sequence as case 1, but with the measure policy from
             // w.p_2.d(k1.c_2.g, false) and the plain k1.p_2.b modifier.
             case 3: {
-                w0.q_2 composer = (w0.q_2) o;
-                int i = ((Number) o2).intValue();
-                if (composer.O(i & 1, (i & 3) != 2)) {
+                w0.q_2 composer = (w0.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     e1.g_2 content = (e1.g_2) this.owner;
                     k2_2 scope = (k2_2) this.payload;
                     r0 measurePolicy = w.p_2.d(k1.c_2.g, false);
@@ -138,9 +138,9 @@ public final class ComposeContentRenderer implements fa.p_2 {
                 return q9.w_2.a;
             }
             case 4: {
-                w0.q_2 composer = (w0.q_2) o;
-                int i = ((Number) o2).intValue();
-                if (composer.O(i & 1, (i & 3) != 2)) {
+                w0.q_2 composer = (w0.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ((fa.q_2) this.owner).f(
                             (u0.u_2) this.payload, composer, 6);
                 } else {
@@ -149,11 +149,11 @@ public final class ComposeContentRenderer implements fa.p_2 {
                 return q9.w_2.a;
             }
             case 5: {
-                w0.q_2 composer = (w0.q_2) o;
-                int i = ((Number) o2).intValue();
+                w0.q_2 composer = (w0.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Cases 5 to 7 test the flags directly. The body is skipped only when the low two
                 // bits equal 2 and A() returns true.
-                if ((i & 3) != 2 || !composer.A()) {
+                if ((changed & 3) != 2 || !composer.A()) {
                     ((x6.m_2) this.owner).m
                             .f((w6.i_2) this.payload, composer, 0);
                 } else {
@@ -162,9 +162,9 @@ public final class ComposeContentRenderer implements fa.p_2 {
                 return q9.w_2.a;
             }
             case 6: {
-                w0.q_2 composer = (w0.q_2) o;
-                int i = ((Number) o2).intValue();
-                if ((i & 3) != 2 || !composer.A()) {
+                w0.q_2 composer = (w0.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) != 2 || !composer.A()) {
                     h1.c_2 stateHolder = (h1.c_2) this.owner;
                     e1.g_2 content = (e1.g_2) this.payload;
                     v9.f_2.c(stateHolder, content, composer, 0);
@@ -174,8 +174,8 @@ public final class ComposeContentRenderer implements fa.p_2 {
                 return q9.w_2.a;
             }
             default: {
-                w0.q_2 composer = (w0.q_2) o;
-                int changed = ((Number) o2).intValue();
+                w0.q_2 composer = (w0.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 w6.i_2 entry = (w6.i_2) this.owner;
                 if ((changed & 3) != 2 || !composer.A()) {
                     w6.t_2 destination = entry.h;

@@ -44,9 +44,9 @@ public final class ContentState implements ListingState {
     public final int hashCode() {
         // The hash is (items.hashCode() * 31 + cachedHash) * 31 + Long.hashCode(retryInSeconds),
         // and a null cached contributes 0.
-        int cachedListingsHashCode = this.items.hashCode() * 31;
+        int itemsHash = this.items.hashCode() * 31;
         CachedListings cachedListings = this.cached;
-        return Long.hashCode(this.retryInSeconds) + ((cachedListingsHashCode + (cachedListings == null ? 0 : cachedListings.hashCode())) * 31);
+        return Long.hashCode(this.retryInSeconds) + ((itemsHash + (cachedListings == null ? 0 : cachedListings.hashCode())) * 31);
     }
 
     @Override

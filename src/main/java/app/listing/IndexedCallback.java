@@ -11,8 +11,8 @@ public final class IndexedCallback implements fa.l_2 {
     public final int kind;
     public final a1_2 owner;
 
-    public IndexedCallback(a1_2 state, int n) {
-        this.kind = n;
+    public IndexedCallback(a1_2 state, int kind) {
+        this.kind = kind;
         this.owner = state;
     }
 

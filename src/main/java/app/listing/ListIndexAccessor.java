@@ -11,21 +11,21 @@ public final class ListIndexAccessor implements fa.l_2 {
     public final int kind;
     public final List list;
 
-    public ListIndexAccessor(List list, int n) {
-        this.kind = n;
+    public ListIndexAccessor(List list, int kind) {
+        this.kind = kind;
         this.list = list;
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object b(Object indexArg) {
         switch (kind) {
             case 0: {
-                int index = ((Number) o).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.list.get(index);
                 break;
             }
             default: {
-                int index = ((Number) o).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.list.get(index);
                 break;
             }

@@ -28,11 +28,11 @@ public final class ListingContentWrapper implements fa.p_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
-        w0.q_2 composer = (w0.q_2) o;
-        Integer num = (Integer) o2;
+    public final Object g(Object composerArg, Object flagsArg) {
+        w0.q_2 composer = (w0.q_2) composerArg;
+        Integer flags = (Integer) flagsArg;
         // A null second argument throws NullPointerException here.
-        num.getClass();
+        flags.getClass();
         // Bit 0 is set on changed before it goes through G, and defaults is passed through
         // unchanged.
         int updatedChanged = w0.r_2.G(this.changed | 1);

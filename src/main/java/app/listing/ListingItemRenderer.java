@@ -27,13 +27,13 @@ public final class ListingItemRenderer implements fa.r_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int flag;
         int dirty;
-        z.k_2 itemScope = (z.k_2) obj;
-        int index = ((Number) obj2).intValue();
-        w0.q_2 composer = (w0.q_2) obj3;
-        int changed = ((Number) obj4).intValue();
+        z.k_2 itemScope = (z.k_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        w0.q_2 composer = (w0.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When the bits under mask 6 are clear, the item scope's flag is computed: 4 if composer.f
         // reports a change, otherwise 2. The index is handled the same way under mask 48, using 32
         // or 16.
@@ -72,15 +72,14 @@ public final class ListingItemRenderer implements fa.r_2 {
             composer.p(false);
             String subtitle = ListingScreensKt.formatLocation(listing, composer);
             String details = ListingScreensKt.formatPrice(listing, composer);
-            fa.l_2 value = this.onItemAction;
-            boolean changed_ = composer.f(value);
-            changed_ |= composer.h(listing);
+            fa.l_2 onSelect = this.onItemAction;
+            boolean inputsChanged = composer.f(onSelect);
+            inputsChanged |= composer.h(listing);
             Object remembered = composer.L();
             // A new ListingSelectAction is built only when onItemAction or the listing changed, or
             // nothing is remembered yet. Otherwise the stored one is reused.
-            if (changed_ || remembered == w0.m_2.a) {
-                ListingSelectAction listingSelectAction = new ListingSelectAction(value, listing, this.state);
-                remembered = listingSelectAction;
+            if (inputsChanged || remembered == w0.m_2.a) {
+                remembered = new ListingSelectAction(onSelect, listing, this.state);
                 composer.h0(remembered);
             }
             fa.a_2 onClick = (fa.a_2) remembered;

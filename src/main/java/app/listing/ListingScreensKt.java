@@ -824,7 +824,7 @@ public abstract class ListingScreensKt {
      * state and onRetry are dereferenced on entry. imageLoaderHolder is a DraftStore passed
      * through to the grid content.
      */
-    public static final void ListingsContent(ListingState state, fa.a_2 onRetry, AppPreferences preferences, fa.p_2 onPreferenceChanged, boolean isNextPageError, fa.l_2 onItemClick, DraftStore imageLoaderHolder, w0.q_2 composer, int changed) {
+    public static final void ListingsContent(ListingState state, fa.a_2 onRetry, AppPreferences preferences, fa.p_2 onPreferenceChanged, boolean storageError, fa.l_2 onItemClick, DraftStore imageLoaderHolder, w0.q_2 composer, int changed) {
         k1.h_2 centerHorizontally = k1.c_2.t;
         state.getClass();
         onRetry.getClass();
@@ -847,7 +847,7 @@ public abstract class ListingScreensKt {
             dirty |= composer.h(onPreferenceChanged) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.g(isNextPageError) ? 16384 : 8192;
+            dirty |= composer.g(storageError) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.h(onItemClick) ? 131072 : 65536;
@@ -976,7 +976,7 @@ public abstract class ListingScreensKt {
                     ((v3) composer.j(typography)).o, composer, 0, 0, 131070);
             composer.p(true);
             composer.p(true);
-            if (isNextPageError) {
+            if (storageError) {
                 composer.X(199114841);
                 u3_2.b(qb.d_2.S(R.string.session_storage_error, composer), null, ((t0.c0_2) composer.j(d0_2.a)).w, 0L, null, 0L, 0L,
                         0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -1247,7 +1247,7 @@ public abstract class ListingScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListingsRestartLambda(state, onRetry, preferences, onPreferenceChanged, isNextPageError, onItemClick, imageLoaderHolder, changed);
+            scope.d = new ListingsRestartLambda(state, onRetry, preferences, onPreferenceChanged, storageError, onItemClick, imageLoaderHolder, changed);
         }
     }
 
@@ -1261,7 +1261,7 @@ public abstract class ListingScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // Note the field mapping as written: errorState supplies the ListingState, itemsState
             // supplies the AppPreferences, and pageState supplies the Boolean passed as
-            // isNextPageError.
+            // storageError.
             l2 listingState = v7.h_2.o(viewModel.errorState, composer);
             l2 preferencesState = v7.h_2.o(viewModel.itemsState, composer);
             l2 storageErrorState = v7.h_2.o(viewModel.pageState, composer);
@@ -1302,7 +1302,7 @@ public abstract class ListingScreensKt {
      * indicator until a load state is reported, an error text with an optional retry, or no_photo
      * when the path does not resolve. changed1 marks which trailing arguments take their defaults.
      */
-    public static final void PhotoItem(String path, DraftStore store, k1.s_2 modifier, String contentDescription, h2.i_2 sizePx, boolean showRetry, w0.q_2 composer, int changed, int changed1) {
+    public static final void PhotoItem(String path, DraftStore store, k1.s_2 modifier, String contentDescription, h2.i_2 contentScale, boolean showRetry, w0.q_2 composer, int changed, int changed1) {
         store.getClass();
         composer.Y(-19018724);
         int dirty = (composer.f(path) ? 4 : 2) | changed | (composer.f(store) ? 32 : 16);
@@ -1322,12 +1322,12 @@ public abstract class ListingScreensKt {
         h2.i_2 scale;
         if (defaultScale != 0) {
             dirty |= 24576;
-            scale = sizePx;
+            scale = contentScale;
         } else if ((changed & 24576) == 0) {
-            scale = sizePx;
-            dirty |= composer.f(sizePx) ? 16384 : 8192;
+            scale = contentScale;
+            dirty |= composer.f(contentScale) ? 16384 : 8192;
         } else {
-            scale = sizePx;
+            scale = contentScale;
         }
         int defaultRetry = changed1 & 32;
         if (defaultRetry != 0) {

@@ -22,14 +22,13 @@ public final class ListingSelectAction implements fa.a_2 {
      */
     @Override
     public final Object c() {
-        Listing l = this.listing;
-        fa.l_2 mutableObservableState = this.onSelect;
-        if (mutableObservableState != null) {
-            mutableObservableState.b(l.id);
+        Listing item = this.listing;
+        fa.l_2 callback = this.onSelect;
+        if (callback != null) {
+            callback.b(item.id);
             return q9.w_2.a;
         } else {
-            u0_2 mutableObservableState2 = this.selectedState;
-            mutableObservableState2.setValue(l);
+            this.selectedState.setValue(item);
             return q9.w_2.a;
         }
     }

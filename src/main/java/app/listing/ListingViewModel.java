@@ -71,9 +71,9 @@ public final class ListingViewModel extends t0_2 {
         // An id that matches no known category is reported as a validation error.
         if (id != null && this.category == null) {
             // On this path loadJob still refers to the cancelled job, and the retry delay is 0.
-            ErrorState error_1 = new ErrorState(new ApiError(ErrorKind.Validation, null, null, null), 0L);
+            ErrorState error = new ErrorState(new ApiError(ErrorKind.Validation, null, null, null), 0L);
             state.getClass();
-            state.k(null, error_1);
+            state.k(null, error);
             return;
         }
         state.getClass();

@@ -18,48 +18,47 @@ public final class SuspendingTask extends w9.i_2 implements fa.p_2 {
     public final int kind;
     public final Object subject;
 
-    public SuspendingTask(Object o, u9.c_2 continuation, int n) {
+    public SuspendingTask(Object subject, u9.c_2 continuation, int kind) {
         super(2, continuation);
-        this.kind = n;
-        this.subject = o;
+        this.kind = kind;
+        this.subject = subject;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object scope, Object continuation) {
         switch (this.kind) {
             case 0: {
                 // Kind 0 discards the result of o() and always returns unit. The other kinds
                 // return whatever o() returns.
                 SuspendingTask suspendingTask = (SuspendingTask) m(
-                        (ra.u_2) obj,
-                        (u9.c_2) obj2);
+                        (ra.u_2) scope,
+                        (u9.c_2) continuation);
                 q9.w_2 unit = q9.w_2.a;
                 suspendingTask.o(unit);
                 return unit;
             }
             case 1: {
                 return ((SuspendingTask) m(
-                        (ra.u_2) obj,
-                        (u9.c_2) obj2)).o(
+                        (ra.u_2) scope,
+                        (u9.c_2) continuation)).o(
                         q9.w_2.a);
             }
             default: {
                 return ((SuspendingTask) m(
-                        (ra.u_2) obj,
-                        (u9.c_2) obj2))
+                        (ra.u_2) scope,
+                        (u9.c_2) continuation))
                         .o(q9.w_2.a);
             }
         }
     }
 
     @Override
-    public final u9.c_2 m(Object obj, u9.c_2 continuation) {
+    public final u9.c_2 m(Object value, u9.c_2 continuation) {
         switch (this.kind) {
             case 0: {
-                SuspendingTask suspendingTask = new SuspendingTask((ListingViewModel) this.subject,
+                return new SuspendingTask((ListingViewModel) this.subject,
                         continuation,
                         0);
-                return suspendingTask;
             }
             case 1: {
                 return new SuspendingTask((p7.d_2) this.subject,
@@ -75,15 +74,15 @@ public final class SuspendingTask extends w9.i_2 implements fa.p_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object o(Object result) {
         switch (this.kind) {
             case 0: {
-                q9.a_2.e(obj);
+                q9.a_2.e(result);
                 ((ListingViewModel) this.subject).pageSource.refresh();
                 return q9.w_2.a;
             }
             case 1: {
-                q9.a_2.e(obj);
+                q9.a_2.e(result);
                 p7.d_2 cache = (p7.d_2) this.subject;
                 // All reads and writes of cache happen while holding cache.n. The method returns
                 // at once when s is false or t is true.
@@ -127,7 +126,7 @@ public final class SuspendingTask extends w9.i_2 implements fa.p_2 {
             }
 
             default: {
-                q9.a_2.e(obj);
+                q9.a_2.e(result);
                 q0.q_2 owner = (q0.q_2) this.subject;
                 Context context = owner.b_3;
                 q0.u_2 type = owner.c;

@@ -23,8 +23,8 @@ public final class ValueMapper implements fa.l_2 {
 
     public final int caseIndex;
 
-    public ValueMapper(int n) {
-        this.caseIndex = n;
+    public ValueMapper(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override

@@ -56,21 +56,21 @@ public final class DraftViewModel extends ViewModel {
      */
     public final void applyResult(DraftState baseline, ListingDraft updated) {
         baseline.getClass();
-        Number user = baseline.owner;
-        if (user != null) {
-            long localId = user.longValue();
+        Number owner = baseline.owner;
+        if (owner != null) {
+            long ownerId = owner.longValue();
             DraftStore store = this.repository;
-            long snapshot = baseline.epoch;
+            long epoch = baseline.epoch;
             // This is the same lock SaveDraftSuspend takes, so edits and saves do not interleave.
             synchronized (store) {
                 DraftState current = (DraftState) ((l0_2) store.state).getValue();
-                Long user2 = current.owner;
-                boolean valid = user2 != null && (user2.longValue() == localId && current.epoch == snapshot && updated.isValid());
+                Long currentOwner = current.owner;
+                boolean valid = currentOwner != null && (currentOwner.longValue() == ownerId && current.epoch == epoch && updated.isValid());
                 if (valid) {
                     l0_2 stateFlow = (l0_2) store.state;
-                    DraftState board = DraftState.copyOf(current, updated, false, 3);
+                    DraftState edited = DraftState.copyOf(current, updated, false, 3);
                     stateFlow.getClass();
-                    stateFlow.k(null, board);
+                    stateFlow.k(null, edited);
                 }
             }
         }
@@ -85,9 +85,9 @@ public final class DraftViewModel extends ViewModel {
      * launching makes a repeat call a no-op.
      */
     public final void submitDraft(DraftState state, boolean success) {
-        Long user = state.owner;
-        if (user != null) {
-            long id = user.longValue();
+        Long owner = state.owner;
+        if (owner != null) {
+            long id = owner.longValue();
             l0_2 loading = this.loadingState;
             Boolean busy = (Boolean) loading.getValue();
             if (!busy) {

@@ -96,14 +96,14 @@ public final class GalleryPagerContent implements fa.p_2 {
                 w0.q_2 composer = (w0.q_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    s_2 applied = h0_2.r(w.d_2.w(q.o_2.d(l1_2.c, r1.r_2.c, x_2.b), new y_2(14)), "gallery:fullscreen");
+                    s_2 columnModifier = h0_2.r(w.d_2.w(q.o_2.d(l1_2.c, r1.r_2.c, x_2.b), new y_2(14)), "gallery:fullscreen");
                     v_2 columnPolicy = t_2.a(w.j_2.c, k1.c_2.s, composer, 0);
                     // The column and the row below repeat the same setup order: hash, locals and
                     // modifier are read before a0(), then policy, locals, hash and modifier are
                     // applied.
                     int keyHash = Long.hashCode(composer.T);
                     e1.k_2 locals = composer.l();
-                    s_2 materialized = k1.a_2.c(applied, composer);
+                    s_2 materialized = k1.a_2.c(columnModifier, composer);
                     j2.g_2.c.getClass();
                     z_2 factory = j2.f_2.b;
                     composer.a0();
@@ -125,11 +125,11 @@ public final class GalleryPagerContent implements fa.p_2 {
                     j2.e_2 setModifier = j2.f_2.c;
                     w0.r_2.E(setModifier, materialized, composer);
                     s_2 base = l1_2.a;
-                    s_2 applied2 = w.d_2.r(base, 12, 0.0F, 2);
+                    s_2 rowModifier = w.d_2.r(base, 12, 0.0F, 2);
                     i1_2 rowPolicy = h1_2.a(w.j_2.e, k1.c_2.q, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     e1.k_2 rowLocals = composer.l();
-                    s_2 rowMaterialized = k1.a_2.c(applied2, composer);
+                    s_2 rowMaterialized = k1.a_2.c(rowModifier, composer);
                     composer.a0();
                     if (composer.S) {
                         composer.k(factory);
@@ -143,10 +143,10 @@ public final class GalleryPagerContent implements fa.p_2 {
                     // One is added to l(), so 0 with five photos passes 1 and 5 to the position
                     // string.
                     u3_2.b(qb.d_2.T(R.string.photo_position, new Object[]{pagerState.l() + 1, photos.size()}, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    s_2 applied3 = h0_2.r(k1.p_2.b, "gallery:close");
+                    s_2 closeModifier = h0_2.r(k1.p_2.b, "gallery:close");
                     e1.g_2 closeIcon = GalleryScreen.closeIcon;
                     // The close button calls the same onClose this object was built with.
-                    d2_2.g(onClose, applied3, false, null, null, null, closeIcon, composer, 805306416, 508);
+                    d2_2.g(onClose, closeModifier, false, null, null, null, closeIcon, composer, 805306416, 508);
                     // Each a0() is matched by a later p(true). This one ends the row holding the
                     // position text and close button, and the one below ends the column that also
                     // holds the pager.
@@ -179,11 +179,11 @@ public final class GalleryPagerContent implements fa.p_2 {
                         remembered = new f0.n_2(boxState, 6);
                         composer.h0(remembered);
                     }
-                    s_2 applied4 = h2.z_2.m(modifier, (fa.l_2) remembered);
+                    s_2 boxModifier = h2.z_2.m(modifier, (fa.l_2) remembered);
                     h2.r0 boxPolicy = w.p_2.d(k1.c_2.g, true);
                     int keyHash = Long.hashCode(composer.T);
                     e1.k_2 locals = composer.l();
-                    s_2 materialized = k1.a_2.c(applied4, composer);
+                    s_2 materialized = k1.a_2.c(boxModifier, composer);
                     j2.g_2.c.getClass();
                     z_2 factory = j2.f_2.b;
                     composer.a0();

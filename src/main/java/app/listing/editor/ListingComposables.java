@@ -159,15 +159,15 @@ public abstract class ListingComposables {
     }
 
     public static final void drawDraftSection(DraftViewModel vm, ImageSlot imageSlot, LocationViewModel locationVm,
-            AnalyticsTracker analytics, Computation onSignIn, Composer rawComposer, int rawImage) {
+            AnalyticsTracker analytics, Computation onSignIn, Composer rawComposer, int changed) {
         // getClass() throws NullPointerException at once if analytics or onSignIn is null.
         analytics.getClass();
         onSignIn.getClass();
         rawComposer.startRestartGroup(-1961009569);
-        // rawImage carries the caller's flags; the checks are ORed on top, one pair of bits per
+        // changed carries the caller's flags; the checks are ORed on top, one pair of bits per
         // parameter in declaration order. Adding, removing or reordering a parameter shifts every
         // mask and shift below.
-        int iChanged = rawImage | (rawComposer.changedInstance(vm) ? 4 : 2)
+        int dirty = changed | (rawComposer.changedInstance(vm) ? 4 : 2)
                 | (rawComposer.changedInstance(imageSlot) ? 32 : 16)
                 | (rawComposer.changedInstance(locationVm) ? 256 : 128)
                 | (rawComposer.changedValue(analytics) ? 2048 : 1024)
@@ -175,13 +175,13 @@ public abstract class ListingComposables {
         // Each parameter above added one of two flags: 4 or 2, 32 or 16, 256 or 128, 2048 or 1024,
         // 16384 or 8192. 9362 is 2+16+128+1024+8192, the sum of every "not changed" flag, so the
         // second argument is false only when no parameter changed and bit 1 of the flags is clear.
-        if (rawComposer.shouldExecute(iChanged & 1, (iChanged & 0x2493) != 9362)) {
-            FocusState focusStateCollectAsState = v7.h_2.o(vm.draftFlow, rawComposer);
-            w0.u0_2 appSessionCollectAsState = v7.h_2.o(vm.photoFlow, rawComposer);
-            FocusState focusStateCollectAsState2 = v7.h_2.o(vm.isLoading, rawComposer);
-            FocusState focusStateCollectAsState3 = v7.h_2.o(vm.isSaving, rawComposer);
-            Long owner = ((DraftState) appSessionCollectAsState.getValue()).owner;
-            long epoch = ((DraftState) appSessionCollectAsState.getValue()).epoch;
+        if (rawComposer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            FocusState session = v7.h_2.o(vm.draftFlow, rawComposer);
+            w0.u0_2 draftState = v7.h_2.o(vm.photoFlow, rawComposer);
+            FocusState loading = v7.h_2.o(vm.isLoading, rawComposer);
+            FocusState saveFailed = v7.h_2.o(vm.isSaving, rawComposer);
+            Long owner = ((DraftState) draftState.getValue()).owner;
+            long epoch = ((DraftState) draftState.getValue()).epoch;
             // Both remembered flags below are keyed on the draft's owner and epoch. When either
             // changes, the flag is recreated as false, so a validation result or open dialog never
             // carries over to another account's draft or a newer one.
@@ -192,24 +192,24 @@ public abstract class ListingComposables {
                 objRememberedValue = ClockSource.mutableStateOf(Boolean.FALSE);
                 rawComposer.updateRemembered(objRememberedValue);
             }
-            AppSession appSession = (AppSession) objRememberedValue;
+            AppSession validateRequested = (AppSession) objRememberedValue;
             // This second flag has the same keys; the dialog after the column is shown only while
             // it is true.
-            Long owner2 = ((DraftState) appSessionCollectAsState.getValue()).owner;
-            long epoch2 = ((DraftState) appSessionCollectAsState.getValue()).epoch;
+            Long owner2 = ((DraftState) draftState.getValue()).owner;
+            long epoch2 = ((DraftState) draftState.getValue()).epoch;
             boolean zChangedValue2 = rawComposer.changedValue(owner2) | rawComposer.changedLong(epoch2);
             Object objRememberedValue2 = rawComposer.rememberedValue();
             if (zChangedValue2 || objRememberedValue2 == composerConstants) {
                 objRememberedValue2 = ClockSource.mutableStateOf(Boolean.FALSE);
                 rawComposer.updateRemembered(objRememberedValue2);
             }
-            w0.u0_2 appSession2 = (w0.u0_2) objRememberedValue2;
+            w0.u0_2 dialogShown = (w0.u0_2) objRememberedValue2;
             ModifierChain modifierChainTestTag = TestTagSemantics.testTag(ThemeDefaults.screenKey, "screen:publish");
             ModifierChain modifierChainPadding = ModifierBuilder.padding(
                     ViewHelpers.scrollable(ModifierBuilder.semantics(modifierChainTestTag, new SortComparator(16)),
                             ViewHelpers.rememberLayout(rawComposer)),
                     24);
-            InsetsState insetsStateRememberState = RememberedState.rememberState(IconSize.of(12),
+            InsetsState columnPolicy = RememberedState.rememberState(IconSize.of(12),
                     ModifierAlignments.center, rawComposer, 6);
             int compositeHash = Long.hashCode(rawComposer.compositeKey);
             ViewRootState viewRootState = rawComposer.currentCompositionLocalScope();
@@ -222,12 +222,12 @@ public abstract class ListingComposables {
             } else {
                 rawComposer.useNode();
             }
-            ClockSource.set(ComposeNodeSetters.setMeasurePolicy, insetsStateRememberState, rawComposer);
+            ClockSource.set(ComposeNodeSetters.setMeasurePolicy, columnPolicy, rawComposer);
             ClockSource.set(ComposeNodeSetters.setLocalMap, viewRootState, rawComposer);
             ClockSource.setCompositeHash(rawComposer, compositeHash, ComposeNodeSetters.setCompositeHash);
             ClockSource.initialize(rawComposer, ComposeNodeSetters.initialize);
             ClockSource.set(ComposeNodeSetters.setModifier, modifierChainMaterialize, rawComposer);
-            SessionState sessionState = (SessionState) focusStateCollectAsState.getValue();
+            SessionState sessionState = (SessionState) session.getValue();
             boolean signedOut = ObjectEquality.areEqual(sessionState, SessionSignedOut.INSTANCE);
             ModifierFactory modifierFactory = ModifierFactory.empty;
             if (signedOut) {
@@ -238,7 +238,7 @@ public abstract class ListingComposables {
                 // onSignIn's position as the second argument.
                 TabBarKt.ActionButton(StringResolver.resolve(R.string.sign_in, rawComposer), onSignIn,
                         TestTagSemantics.testTag(modifierFactory, "draft:sign-in"), false, rawComposer,
-                        iChanged >> 9 & 0x70 | 0x180, 8);
+                        dirty >> 9 & 0x70 | 0x180, 8);
                 rawComposer.endGroup(false);
             } else if (sessionState instanceof UnavailableState) {
                 rawComposer.startReplaceGroup(1614420397);
@@ -259,7 +259,7 @@ public abstract class ListingComposables {
                     return;
                 }
                 rawComposer.startReplaceGroup(1614428734);
-                Long owner3 = ((DraftState) appSessionCollectAsState.getValue()).owner;
+                Long owner3 = ((DraftState) draftState.getValue()).owner;
                 long accountId = ((SignedInState) sessionState).account.id;
                 // A null owner counts as a mismatch, so a draft with no owner is never opened for
                 // editing.
@@ -270,14 +270,14 @@ public abstract class ListingComposables {
                     rawComposer.endGroup(false);
                 } else {
                     rawComposer.startReplaceGroup(-1492247604);
-                    boolean validating = (Boolean) appSession.getValue();
+                    boolean validating = (Boolean) validateRequested.getValue();
                     ListingField priceField = ListingField.Price;
                     ListingField titleField = ListingField.Title;
                     Set invalidFields;
                     // Validation runs only once the validate flag is on. Until then the empty set
                     // leaves every field unflagged and hides the "valid" text.
                     if (validating) {
-                        ListingDraft listingDraft = ((DraftState) appSessionCollectAsState.getValue()).form;
+                        ListingDraft listingDraft = ((DraftState) draftState.getValue()).form;
                         listingDraft.getClass();
                         FieldSet builder = new FieldSet();
                         invalidFields = builder;
@@ -313,70 +313,70 @@ public abstract class ListingComposables {
                     } else {
                         invalidFields = EmptySet.instance;
                     }
-                    String strResolve = StringResolver.resolve(R.string.draft_title, rawComposer);
+                    String heading = StringResolver.resolve(R.string.draft_title, rawComposer);
                     ProvidedLocal typographyLocal = LocalTypography.local;
-                    DraftText.text(strResolve, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    DraftText.text(heading, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                             ((TypographyTheme) rawComposer.consume(typographyLocal)).title, rawComposer, 0, 0, 131070);
                     DraftText.text(StringResolver.resolve(R.string.draft_local_notice, rawComposer), null, 0L, 0L, null,
                             0L, 0L, 0, false, 0, 0, ((TypographyTheme) rawComposer.consume(typographyLocal)).body,
                             rawComposer, 0, 0, 131070);
-                    String str = ((DraftState) appSessionCollectAsState.getValue()).form.title;
+                    String titleText = ((DraftState) draftState.getValue()).form.title;
                     TagKey tagKey = ThemeDefaults.tagKeys;
                     ModifierChain modifierChainTestTag3 = TestTagSemantics.testTag(tagKey, "draft:title");
-                    boolean zContains = invalidFields.contains(titleField);
+                    boolean titleInvalid = invalidFields.contains(titleField);
                     // Each field's change callback is remembered and rebuilt only when the view
                     // model instance or the collected draft state changes. The same keys are used
                     // for the other fields and the save action.
-                    boolean zChanged = rawComposer.changedInstance(vm) | rawComposer.changedValue(appSessionCollectAsState);
+                    boolean zChanged = rawComposer.changedInstance(vm) | rawComposer.changedValue(draftState);
                     Object objRememberedValue3 = rawComposer.rememberedValue();
                     if (zChanged || objRememberedValue3 == composerConstants) {
-                        objRememberedValue3 = new DraftFieldUpdater(vm, appSessionCollectAsState, 1);
+                        objRememberedValue3 = new DraftFieldUpdater(vm, draftState, 1);
                         rawComposer.updateRemembered(objRememberedValue3);
                     }
-                    CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) objRememberedValue3;
+                    CoroutineScopeRef onTitleChange = (CoroutineScopeRef) objRememberedValue3;
                     ComposableLambda titleError = ComposableLambdaFactory.remember(-936597761,
                             new DraftTextContent(1, invalidFields), rawComposer);
-                    DraftTextField.DraftTextField(str, coroutineScopeRef, modifierChainTestTag3, false, null,
-                            draftTitleIcon, titleError, zContains, null, null, null, true, 0, 0, null, null,
+                    DraftTextField.DraftTextField(titleText, onTitleChange, modifierChainTestTag3, false, null,
+                            draftTitleIcon, titleError, titleInvalid, null, null, null, true, 0, 0, null, null,
                             rawComposer, 1573248, 12583296, 8245176);
-                    String str2 = ((DraftState) appSessionCollectAsState.getValue()).form.price;
+                    String priceText = ((DraftState) draftState.getValue()).form.price;
                     ModifierChain modifierChainTestTag4 = TestTagSemantics.testTag(tagKey, "draft:price");
-                    boolean zContains2 = invalidFields.contains(priceField);
+                    boolean priceInvalid = invalidFields.contains(priceField);
                     FieldSpacing fieldSpacing = new FieldSpacing(9, 0, 123);
-                    boolean zChanged2 = rawComposer.changedInstance(vm) | rawComposer.changedValue(appSessionCollectAsState);
+                    boolean zChanged2 = rawComposer.changedInstance(vm) | rawComposer.changedValue(draftState);
                     Object objRememberedValue4 = rawComposer.rememberedValue();
                     if (zChanged2 || objRememberedValue4 == composerConstants) {
-                        objRememberedValue4 = new DraftFieldUpdater(vm, appSessionCollectAsState, 3);
+                        objRememberedValue4 = new DraftFieldUpdater(vm, draftState, 3);
                         rawComposer.updateRemembered(objRememberedValue4);
                     }
-                    CoroutineScopeRef coroutineScopeRef2 = (CoroutineScopeRef) objRememberedValue4;
+                    CoroutineScopeRef onPriceChange = (CoroutineScopeRef) objRememberedValue4;
                     ComposableLambda priceError = ComposableLambdaFactory.remember(1354226166,
                             new DraftTextContent(0, invalidFields), rawComposer);
-                    DraftTextField.DraftTextField(str2, coroutineScopeRef2, modifierChainTestTag4, false, null,
-                            draftPriceIcon, priceError, zContains2, null, fieldSpacing, null, true, 0, 0, null, null,
+                    DraftTextField.DraftTextField(priceText, onPriceChange, modifierChainTestTag4, false, null,
+                            draftPriceIcon, priceError, priceInvalid, null, fieldSpacing, null, true, 0, 0, null, null,
                             rawComposer, 1573248, 12779904, 8212408);
-                    String str3 = ((DraftState) appSessionCollectAsState.getValue()).form.description;
+                    String descriptionText = ((DraftState) draftState.getValue()).form.description;
                     ModifierChain modifierChainTestTag5 = TestTagSemantics.testTag(tagKey, "draft:description");
-                    boolean zChanged3 = rawComposer.changedInstance(vm) | rawComposer.changedValue(appSessionCollectAsState);
+                    boolean zChanged3 = rawComposer.changedInstance(vm) | rawComposer.changedValue(draftState);
                     Object objRememberedValue5 = rawComposer.rememberedValue();
                     if (zChanged3 || objRememberedValue5 == composerConstants) {
-                        objRememberedValue5 = new DraftFieldUpdater(vm, appSessionCollectAsState, 0);
+                        objRememberedValue5 = new DraftFieldUpdater(vm, draftState, 0);
                         rawComposer.updateRemembered(objRememberedValue5);
                     }
-                    CoroutineScopeRef coroutineScopeRef3 = (CoroutineScopeRef) objRememberedValue5;
+                    CoroutineScopeRef onDescriptionChange = (CoroutineScopeRef) objRememberedValue5;
                     ComposableLambda descriptionSupport = ComposableLambdaFactory.remember(-1722461513,
-                            new ComposeLambdaSlot(appSessionCollectAsState, 2), rawComposer);
-                    DraftTextField.DraftTextField(str3, coroutineScopeRef3, modifierChainTestTag5, false, null,
+                            new ComposeLambdaSlot(draftState, 2), rawComposer);
+                    DraftTextField.DraftTextField(descriptionText, onDescriptionChange, modifierChainTestTag5, false, null,
                             draftDescriptionIcon, descriptionSupport, false, null, null, null, false, 6, 3, null, null,
                             rawComposer, 1573248, 905970048, 7598008);
-                    DraftText.text(StringResolver.resolve(((DraftState) appSessionCollectAsState.getValue()).saved
+                    DraftText.text(StringResolver.resolve(((DraftState) draftState.getValue()).saved
                             ? R.string.draft_saved : R.string.draft_unsaved, rawComposer),
                             TestTagSemantics.testTag(modifierFactory, "draft:status"), 0L, 0L, null, 0L, 0L, 0, false,
                             0, 0, null, rawComposer, 48, 0, 262140);
                     // While isSaving is true, the storage error text is shown in the error color.
                     // Both branches open a group that the shared endGroup below closes, so keep
                     // them paired if either branch changes.
-                    if ((Boolean) focusStateCollectAsState3.getValue()) {
+                    if ((Boolean) saveFailed.getValue()) {
                         rawComposer.startReplaceGroup(1614486546);
                         DraftText.text(StringResolver.resolve(R.string.session_storage_error, rawComposer), null,
                                 ((ColorScheme) rawComposer.consume(LocalContentColor.local)).error, 0L, null, 0L, 0L, 0,
@@ -385,21 +385,21 @@ public abstract class ListingComposables {
                         rawComposer.startReplaceGroup(-1494462771);
                     }
                     rawComposer.endGroup(false);
-                    String strResolve2 = StringResolver.resolve(R.string.draft_save, rawComposer);
-                    boolean zChanged4 = rawComposer.changedInstance(vm) | rawComposer.changedValue(appSessionCollectAsState);
+                    String saveLabel = StringResolver.resolve(R.string.draft_save, rawComposer);
+                    boolean zChanged4 = rawComposer.changedInstance(vm) | rawComposer.changedValue(draftState);
                     Object objRememberedValue6 = rawComposer.rememberedValue();
                     if (zChanged4 || objRememberedValue6 == composerConstants) {
-                        objRememberedValue6 = new MultiTaskAction(9, vm, appSessionCollectAsState);
+                        objRememberedValue6 = new MultiTaskAction(9, vm, draftState);
                         rawComposer.updateRemembered(objRememberedValue6);
                     }
                     // Save is enabled only while isLoading is false.
-                    TabBarKt.ActionButton(strResolve2, (Computation) objRememberedValue6,
+                    TabBarKt.ActionButton(saveLabel, (Computation) objRememberedValue6,
                             TestTagSemantics.testTag(tagKey, "draft:save"),
-                            !(Boolean) focusStateCollectAsState2.getValue(), rawComposer, 384, 0);
-                    boolean zChanged5 = rawComposer.changedValue(appSession);
+                            !(Boolean) loading.getValue(), rawComposer, 384, 0);
+                    boolean zChanged5 = rawComposer.changedValue(validateRequested);
                     Object objRememberedValue7 = rawComposer.rememberedValue();
                     if (zChanged5 || objRememberedValue7 == composerConstants) {
-                        objRememberedValue7 = new StateAction(appSession, 9);
+                        objRememberedValue7 = new StateAction(validateRequested, 9);
                         rawComposer.updateRemembered(objRememberedValue7);
                     }
                     ActionButton.primary((Computation) objRememberedValue7,
@@ -407,7 +407,7 @@ public abstract class ListingComposables {
                             draftValidateLabel, rawComposer, 805306416, 508);
                     // Needs both the flag and an empty set. With validation off the set is also
                     // empty, so the flag alone keeps this text hidden.
-                    if ((Boolean) appSession.getValue() && invalidFields.isEmpty()) {
+                    if ((Boolean) validateRequested.getValue() && invalidFields.isEmpty()) {
                         rawComposer.startReplaceGroup(1614500928);
                         DraftText.text(StringResolver.resolve(R.string.draft_valid, rawComposer),
                                 TestTagSemantics.testTag(modifierFactory, "draft:valid"), 0L, 0L, null, 0L, 0L, 0,
@@ -416,17 +416,17 @@ public abstract class ListingComposables {
                         rawComposer.startReplaceGroup(-1494462771);
                     }
                     rawComposer.endGroup(false);
-                    boolean zChanged6 = rawComposer.changedValue(appSession2);
+                    boolean zChanged6 = rawComposer.changedValue(dialogShown);
                     Object objRememberedValue8 = rawComposer.rememberedValue();
                     if (zChanged6 || objRememberedValue8 == composerConstants) {
-                        objRememberedValue8 = new StateAction(appSession2, 10);
+                        objRememberedValue8 = new StateAction(dialogShown, 10);
                         rawComposer.updateRemembered(objRememberedValue8);
                     }
                     // The coordinates button is enabled only while isLoading is false.
                     ActionButton.text((Computation) objRememberedValue8, null,
-                            !(Boolean) focusStateCollectAsState2.getValue(), null, null, null, draftCoordinatesIcon,
+                            !(Boolean) loading.getValue(), null, null, null, draftCoordinatesIcon,
                             rawComposer, 805306368, 506);
-                    GeoPoint geoPoint = ((DraftState) appSessionCollectAsState.getValue()).form.coordinates;
+                    GeoPoint geoPoint = ((DraftState) draftState.getValue()).form.coordinates;
                     // The coordinate text and the location button appear only when the draft has
                     // coordinates. The null branch still opens its own empty group, so the two
                     // branches keep distinct keys.
@@ -442,32 +442,32 @@ public abstract class ListingComposables {
                         // The location action captures vm, locationVm and the draft state, so it
                         // is rebuilt when any of the three changes.
                         boolean zChanged7 = rawComposer.changedInstance(vm)
-                                | rawComposer.changedValue(appSessionCollectAsState)
+                                | rawComposer.changedValue(draftState)
                                 | rawComposer.changedInstance(locationVm);
                         Object objRememberedValue9 = rawComposer.rememberedValue();
                         if (zChanged7 || objRememberedValue9 == composerConstants) {
-                            objRememberedValue9 = new TaskRunner(vm, locationVm, appSessionCollectAsState, 5);
+                            objRememberedValue9 = new TaskRunner(vm, locationVm, draftState, 5);
                             rawComposer.updateRemembered(objRememberedValue9);
                         }
                         ActionButton.text((Computation) objRememberedValue9, null, false, null, null, null,
                                 draftLocationIcon, rawComposer, 805306368, 510);
                         rawComposer.endGroup(false);
                     }
-                    boolean zChanged8 = rawComposer.changedInstance(vm) | rawComposer.changedValue(appSessionCollectAsState);
+                    boolean zChanged8 = rawComposer.changedInstance(vm) | rawComposer.changedValue(draftState);
                     Object objRememberedValue10 = rawComposer.rememberedValue();
                     if (zChanged8 || objRememberedValue10 == composerConstants) {
-                        objRememberedValue10 = new DraftFieldUpdater(vm, appSessionCollectAsState, 2);
+                        objRememberedValue10 = new DraftFieldUpdater(vm, draftState, 2);
                         rawComposer.updateRemembered(objRememberedValue10);
                     }
                     // Shifting right by 6 turns locationVm's 128/256 into 2/4 and analytics's
                     // 1024/2048 into 16/32, matching their order as the first two arguments; 0x7e
                     // drops everything else.
                     LocationPickerKt.LocationPickerContent(locationVm, analytics, R.string.use_draft_location,
-                            (CoroutineScopeRef) objRememberedValue10, rawComposer, iChanged >> 6 & 0x7e, 0);
+                            (CoroutineScopeRef) objRememberedValue10, rawComposer, dirty >> 6 & 0x7e, 0);
                     // Shifting right by 3 turns imageSlot's 16 or 32 into 2 or 4, the bits
                     // drawPhotoSection reads for its first parameter, so it skips its own
                     // comparison.
-                    drawPhotoSection(imageSlot, rawComposer, iChanged >> 3 & 0xe);
+                    drawPhotoSection(imageSlot, rawComposer, dirty >> 3 & 0xe);
                     rawComposer.endGroup(false);
                 }
                 rawComposer.endGroup(false);
@@ -475,19 +475,19 @@ public abstract class ListingComposables {
             // This closes the column node started above. The dialog below sits outside that node
             // and is shown whenever its flag is true, whatever the session state.
             rawComposer.endGroup(true);
-            if ((Boolean) appSession2.getValue()) {
+            if ((Boolean) dialogShown.getValue()) {
                 rawComposer.startReplaceGroup(960592319);
-                boolean zChanged9 = rawComposer.changedValue(appSession2);
+                boolean zChanged9 = rawComposer.changedValue(dialogShown);
                 Object objRememberedValue11 = rawComposer.rememberedValue();
                 if (zChanged9 || objRememberedValue11 == composerConstants) {
-                    objRememberedValue11 = new StateAction(appSession2, 12);
+                    objRememberedValue11 = new StateAction(dialogShown, 12);
                     rawComposer.updateRemembered(objRememberedValue11);
                 }
                 ActionButton.dialog((Computation) objRememberedValue11,
                         ComposableLambdaFactory.remember(211756978,
-                                new DraftFieldLambda(appSession2, vm, appSessionCollectAsState, 2), rawComposer),
+                                new DraftFieldLambda(dialogShown, vm, draftState, 2), rawComposer),
                         null,
-                        ComposableLambdaFactory.remember(-1156703632, new ComposeLambdaSlot(appSession2, 3),
+                        ComposableLambdaFactory.remember(-1156703632, new ComposeLambdaSlot(dialogShown, 3),
                                 rawComposer),
                         draftMapIcon, photoUploadIcon, null, 0L, 0L, 0L, 0L, 0.0F, null, rawComposer, 1772592, 16276);
             } else {
@@ -498,26 +498,26 @@ public abstract class ListingComposables {
             rawComposer.skipToGroupEnd();
         }
         // A non-null scope means this function can be rerun by recomposition. It is given the
-        // original rawImage flags, not iChanged.
+        // original changed flags, not dirty.
         ScopeUpdate scopeUpdateEndRestartGroup = rawComposer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new DraftSectionRestart(vm, imageSlot, locationVm, analytics, onSignIn,
-                    rawImage);
+                    changed);
         }
     }
 
-    public static final void drawPhotoSection(ImageSlot imageSlot, Composer rawComposer, int rawImage) {
+    public static final void drawPhotoSection(ImageSlot imageSlot, Composer rawComposer, int changed) {
         rawComposer.startRestartGroup(1566417144);
-        int i;
+        int dirty;
         // A caller that already knows whether imageSlot changed passes 2 or 4 in these bits. Only
         // when both bits are clear is the instance compared here.
-        if ((rawImage & 6) == 0) {
-            i = rawImage | (rawComposer.changedInstance(imageSlot) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (rawComposer.changedInstance(imageSlot) ? 4 : 2);
         } else {
-            i = rawImage;
+            dirty = changed;
         }
         // The body may be skipped only when imageSlot reported unchanged (2) and bit 1 is clear.
-        if (rawComposer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (rawComposer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppSession photoState = v7.h_2.o(imageSlot.state, rawComposer);
             PickImageContract pickImageContract = new PickImageContract(0);
             boolean zChangedInstance = rawComposer.changedInstance(imageSlot);
@@ -531,15 +531,15 @@ public abstract class ListingComposables {
                 rawComposer.updateRemembered(photoPickerReference);
                 objRememberedValue = photoPickerReference;
             }
-            ScrollState scrollStateRememberLauncher = ArraysKt.rememberLauncher(pickImageContract,
+            ScrollState pickerLauncher = ArraysKt.rememberLauncher(pickImageContract,
                     (CoroutineScopeRef) (FunctionReference) objRememberedValue, rawComposer);
             // Actions are only offered while nothing is uploading and no wait is pending.
             boolean idle = !((ImageState) photoState.getValue()).uploading
                     && ((ImageState) photoState.getValue()).waitSeconds == 0L;
             ActionButton.divider(null, 0.0F, 0L, rawComposer, 0, 7);
-            String strResolve = StringResolver.resolve(R.string.photo_heading, rawComposer);
+            String heading = StringResolver.resolve(R.string.photo_heading, rawComposer);
             ProvidedLocal typographyLocal = LocalTypography.local;
-            DraftText.text(strResolve, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+            DraftText.text(heading, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                     ((TypographyTheme) rawComposer.consume(typographyLocal)).title, rawComposer, 0, 0, 131070);
             DraftText.text(StringResolver.resolve(R.string.photo_explanation, rawComposer), null, 0L, 0L, null, 0L, 0L,
                     0, false, 0, 0, ((TypographyTheme) rawComposer.consume(typographyLocal)).body, rawComposer, 0, 0,
@@ -578,13 +578,13 @@ public abstract class ListingComposables {
                 objRememberedValue3 = ClockSource.mutableStateOf(Boolean.FALSE);
                 rawComposer.updateRemembered(objRememberedValue3);
             }
-            AppSession appSession = (AppSession) objRememberedValue3;
+            AppSession menuState = (AppSession) objRememberedValue3;
             boolean noDrafts = ((ImageState) photoState.getValue()).drafts.isEmpty();
             ModifierFactory modifierFactory = ModifierFactory.empty;
             // The target button and its menu appear only when there is at least one draft.
             if (!noDrafts) {
                 rawComposer.startReplaceGroup(2088350532);
-                TestTagModifier testTagModifierBox = BoxLayout.box(ModifierAlignments.top, false);
+                TestTagModifier boxPolicy = BoxLayout.box(ModifierAlignments.top, false);
                 int compositeHash = Long.hashCode(rawComposer.compositeKey);
                 ViewRootState viewRootState = rawComposer.currentCompositionLocalScope();
                 ModifierChain modifierChainMaterialize = ModifierHelpers.materialize(modifierFactory, rawComposer);
@@ -596,32 +596,32 @@ public abstract class ListingComposables {
                 } else {
                     rawComposer.useNode();
                 }
-                ClockSource.set(ComposeNodeSetters.setMeasurePolicy, testTagModifierBox, rawComposer);
+                ClockSource.set(ComposeNodeSetters.setMeasurePolicy, boxPolicy, rawComposer);
                 ClockSource.set(ComposeNodeSetters.setLocalMap, viewRootState, rawComposer);
                 ClockSource.setCompositeHash(rawComposer, compositeHash, ComposeNodeSetters.setCompositeHash);
                 ClockSource.initialize(rawComposer, ComposeNodeSetters.initialize);
                 ClockSource.set(ComposeNodeSetters.setModifier, modifierChainMaterialize, rawComposer);
-                boolean zChangedMenu = rawComposer.changedValue(appSession);
+                boolean zChangedMenu = rawComposer.changedValue(menuState);
                 Object objRememberedValue4 = rawComposer.rememberedValue();
                 if (zChangedMenu || objRememberedValue4 == composerConstants) {
-                    objRememberedValue4 = new StateAction(appSession, 13);
+                    objRememberedValue4 = new StateAction(menuState, 13);
                     rawComposer.updateRemembered(objRememberedValue4);
                 }
                 ActionButton.primary((Computation) objRememberedValue4, TestTagSemantics.testTag(tagKey, "photo:target"),
                         idle && !((ImageState) photoState.getValue()).busy, null, null, null, null,
                         ComposableLambdaFactory.remember(2042228590, new MapToggleContent((w0.u0_2) photoState, 0), rawComposer),
                         rawComposer, 805306416, 504);
-                boolean menuExpanded = (Boolean) appSession.getValue();
-                boolean zChangedMenu2 = rawComposer.changedValue(appSession);
+                boolean menuExpanded = (Boolean) menuState.getValue();
+                boolean zChangedMenu2 = rawComposer.changedValue(menuState);
                 Object objRememberedValue5 = rawComposer.rememberedValue();
                 if (zChangedMenu2 || objRememberedValue5 == composerConstants) {
-                    objRememberedValue5 = new StateAction(appSession, 14);
+                    objRememberedValue5 = new StateAction(menuState, 14);
                     rawComposer.updateRemembered(objRememberedValue5);
                 }
                 t0.d1_2.dropdownMenu(menuExpanded, (Computation) objRememberedValue5, null, 0L, null, null, null,
                         0L, 0.0F, 0.0F,
                         ComposableLambdaFactory.remember(-844641701,
-                                new StartupContentLambda(photoState, appSession, imageSlot, 1), rawComposer),
+                                new StartupContentLambda(photoState, menuState, imageSlot, 1), rawComposer),
                         rawComposer, 0);
                 // true closes the box node; the next call closes this branch's replace group.
                 rawComposer.endGroup(true);
@@ -709,10 +709,10 @@ public abstract class ListingComposables {
                 // Refresh needs only idle. Unlike the other buttons, it stays enabled while busy.
                 ActionButton.primary(refresh, TestTagSemantics.testTag(tagKey2, "photo:refresh"), idle, null, null,
                         null, null, photoRefreshIcon, rawComposer, 805306416, 504);
-                boolean zChangedLauncher = rawComposer.changedInstance(scrollStateRememberLauncher);
+                boolean zChangedLauncher = rawComposer.changedInstance(pickerLauncher);
                 Object objRememberedValue7 = rawComposer.rememberedValue();
                 if (zChangedLauncher || objRememberedValue7 == composerConstants) {
-                    objRememberedValue7 = new LaunchPickerAction(scrollStateRememberLauncher, 0);
+                    objRememberedValue7 = new LaunchPickerAction(pickerLauncher, 0);
                     rawComposer.updateRemembered(objRememberedValue7);
                 }
                 ActionButton.outlined((Computation) objRememberedValue7, TestTagSemantics.testTag(tagKey2, "photo:pick"),
@@ -730,7 +730,7 @@ public abstract class ListingComposables {
                 rawComposer.startReplaceGroup(316138872);
                 Bitmap bitmap = imagePayload.bitmap;
                 BitmapImage bitmapImage = new BitmapImage(bitmap);
-                String strResolve2 = StringResolver.resolve(R.string.photo_prepared_preview, rawComposer);
+                String previewDescription = StringResolver.resolve(R.string.photo_prepared_preview, rawComposer);
                 TagKey tagKey3 = ThemeDefaults.tagKeys;
                 ModifierChain previewModifier = TestTagSemantics.testTag(ThemeDefaults.sized(tagKey3, 200),
                         "photo:preview");
@@ -741,7 +741,7 @@ public abstract class ListingComposables {
                     objRememberedValue8 = ImageLoader.sourceOf(bitmapImage, 1);
                     rawComposer.updateRemembered(objRememberedValue8);
                 }
-                ViewHelpers.image((ImageSource) objRememberedValue8, strResolve2, previewModifier, previewAlignment,
+                ViewHelpers.image((ImageSource) objRememberedValue8, previewDescription, previewModifier, previewAlignment,
                         ContentScales.fit, 1.0F, rawComposer, 24968, 0);
                 // Sizes are shown in KiB by integer division: 153600 bytes shows as 150, 1500 as
                 // 1, and anything under 1024 as 0.
@@ -818,13 +818,13 @@ public abstract class ListingComposables {
                 rawComposer.startReplaceGroup(317156633);
                 // Messages follow RejectReason's declaration order, ordinals 0 to 4. Reordering
                 // the constants changes which message shows, and any ordinal past 4 throws.
-                int iOrdinal = rejectReason.ordinal();
+                int reasonOrdinal = rejectReason.ordinal();
                 int problemText;
-                if (iOrdinal != 0) {
-                    if (iOrdinal != 1) {
-                        if (iOrdinal != 2) {
-                            if (iOrdinal != 3) {
-                                if (iOrdinal != 4) {
+                if (reasonOrdinal != 0) {
+                    if (reasonOrdinal != 1) {
+                        if (reasonOrdinal != 2) {
+                            if (reasonOrdinal != 3) {
+                                if (reasonOrdinal != 4) {
                                     ComposeIllegalState.throwIllegal();
                                     return;
                                 }
@@ -853,10 +853,10 @@ public abstract class ListingComposables {
                 rawComposer.endGroup(false);
             } else {
                 rawComposer.startReplaceGroup(317616952);
-                Integer num = apiError.status;
+                Integer status = apiError.status;
                 int errorText;
                 // HTTP 415 means the server rejected the media type.
-                if (num == null || num.intValue() != 415) {
+                if (status == null || status.intValue() != 415) {
                     // A 415 status takes precedence over the kind. TooLarge reuses the local
                     // too-large text, and kinds not listed fall through to the server message.
                     ErrorKind errorKind = apiError.kind;
@@ -924,7 +924,7 @@ public abstract class ListingComposables {
         // The restart keeps the caller's original flags and the same imageSlot.
         ScopeUpdate scopeUpdateEndRestartGroup = rawComposer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new PhotoSectionLambda(rawImage, 2, imageSlot);
+            scopeUpdateEndRestartGroup.block = new PhotoSectionLambda(changed, 2, imageSlot);
         }
     }
 }

@@ -41,9 +41,7 @@ public final class SaveDraftSuspend extends w9.i_2 implements fa.p_2 {
 
     @Override
     public final u9.c_2 m(Object value, u9.c_2 continuation) {
-        long id = this.draftId;
-        DraftState snapshot = this.snapshot;
-        return new SaveDraftSuspend(id, this.viewModel, continuation, snapshot, this.discard);
+        return new SaveDraftSuspend(this.draftId, this.viewModel, continuation, this.snapshot, this.discard);
     }
 
     @Override

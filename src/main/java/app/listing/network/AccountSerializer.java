@@ -15,11 +15,11 @@ public final class AccountSerializer implements eb.w_2 {
         INSTANCE = accountSerializer;
         // Element order fixes indices 0, 1 and 2, which b() and c() use for id, full_name and
         // email.
-        p0_2 p0_2Var = new p0_2("com.dalnenor.android.data.Account", accountSerializer, 3);
-        p0_2Var.l("id", false);
-        p0_2Var.l("full_name", false);
-        p0_2Var.l("email", false);
-        descriptor = p0_2Var;
+        p0_2 pluginDescriptor = new p0_2("com.dalnenor.android.data.Account", accountSerializer, 3);
+        pluginDescriptor.l("id", false);
+        pluginDescriptor.l("full_name", false);
+        pluginDescriptor.l("email", false);
+        descriptor = pluginDescriptor;
     }
 
     @Override
@@ -36,14 +36,14 @@ public final class AccountSerializer implements eb.w_2 {
         String full_name = null;
         String email = null;
         long id = 0;
-        int flag = 1;
+        int reading = 1;
         // Each element read sets bit 1 << index, so a complete read yields 7, the only value
         // Account accepts.
         int bits = 0;
-        while (flag != 0) {
+        while (reading != 0) {
             int index = composite.u(desc);
             if (index == -1) {
-                flag = 0;
+                reading = 0;
             } else if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {

@@ -11,7 +11,7 @@ public final class ContactDto {
 	 * When a bit is clear, the matching argument is ignored: no bit 1 gives a null phone, and no
 	 * bit 2 gives false.
 	 */
-	public ContactDto(int bitmask, String phone, boolean ish) {
+	public ContactDto(int bitmask, String phone, boolean showPhoneOnListings) {
 		if ((bitmask & 1) == 0) {
 			this.phone = null;
 		} else {
@@ -21,13 +21,13 @@ public final class ContactDto {
 		if ((bitmask & 2) == 0) {
 			this.showPhoneOnListings = false;
 		} else {
-			this.showPhoneOnListings = ish;
+			this.showPhoneOnListings = showPhoneOnListings;
 		}
 	}
 
 	@Override
 	public final boolean equals(Object obj) {
-		boolean thiz;
+		boolean phoneEqual;
 		if (this == obj) {
 			return true;
 		}
@@ -37,12 +37,12 @@ public final class ContactDto {
 		}
 
 		if (ga.k_2.b(this.phone, ((ContactDto) obj).phone)) {
-			thiz = true;
+			phoneEqual = true;
 		} else {
-			thiz = false;
+			phoneEqual = false;
 		}
 
-		if (thiz) {
+		if (phoneEqual) {
 			if (this.showPhoneOnListings == ((ContactDto) obj).showPhoneOnListings) {
 				return true;
 			}
@@ -53,18 +53,18 @@ public final class ContactDto {
 
 	@Override
 	public final int hashCode() {
-		int obj3 = 0;
-		int obj2;
+		int part = 0;
+		int hash;
 		String phone = this.phone;
 		if (phone == null) {
-			obj2 = obj3;
+			hash = part;
 		} else {
-			obj2 = phone.hashCode();
+			hash = phone.hashCode();
 		}
 
-		obj2 *= 31;
-		obj3 = Boolean.hashCode(this.showPhoneOnListings);
-		return obj2 + obj3;
+		hash *= 31;
+		part = Boolean.hashCode(this.showPhoneOnListings);
+		return hash + part;
 	}
 
 	@Override

@@ -14,10 +14,10 @@ public final class ContactDtoSerializer implements eb.w_2 {
         INSTANCE = contactDtoSerializer;
         // Either element may be absent; ContactDto then fills in null for phone and false for the
         // flag.
-        p0_2 p0_2Var = new p0_2("com.dalnenor.android.data.ContactDto", contactDtoSerializer, 2);
-        p0_2Var.l("phone", true);
-        p0_2Var.l("show_phone_on_listings", true);
-        descriptor = p0_2Var;
+        p0_2 pluginDescriptor = new p0_2("com.dalnenor.android.data.ContactDto", contactDtoSerializer, 2);
+        pluginDescriptor.l("phone", true);
+        pluginDescriptor.l("show_phone_on_listings", true);
+        descriptor = pluginDescriptor;
     }
 
     @Override
@@ -31,21 +31,21 @@ public final class ContactDtoSerializer implements eb.w_2 {
     public final Object b(db.b_2 decoder) {
         cb.e_2 desc = descriptor;
         db.a_2 composite = decoder.r(desc);
-        int flag = 1;
+        int reading = 1;
         String phone = null;
         // Bit 1 marks phone as read and bit 2 the flag. Missing bits make ContactDto use its
         // defaults.
         int bits = 0;
-        boolean sh = false;
-        while (flag != 0) {
+        boolean showPhone = false;
+        while (reading != 0) {
             int index = composite.u(desc);
             if (index == -1) {
-                flag = 0;
+                reading = 0;
             } else if (index != 0) {
                 if (index != 1) {
                     throw new ab.e_2(index);
                 }
-                sh = composite.x(desc, 1);
+                showPhone = composite.x(desc, 1);
                 bits |= 2;
             } else {
                 phone = (String) composite.a(desc, 0, z0_2.a, phone);
@@ -53,14 +53,14 @@ public final class ContactDtoSerializer implements eb.w_2 {
             }
         }
         composite.j(desc);
-        return new ContactDto(bits, phone, sh);
+        return new ContactDto(bits, phone, showPhone);
     }
 
     @Override
     public final void c(b_2 encoder, Object value) {
         ContactDto contactDto = (ContactDto) value;
         contactDto.getClass();
-        boolean sh = contactDto.showPhoneOnListings;
+        boolean showPhone = contactDto.showPhoneOnListings;
         String phone = contactDto.phone;
         cb.e_2 desc = descriptor;
         b_2 composite = encoder.a(desc);
@@ -69,8 +69,8 @@ public final class ContactDtoSerializer implements eb.w_2 {
         if (composite.w(desc) || phone != null) {
             composite.p(desc, 0, z0_2.a, phone);
         }
-        if (composite.w(desc) || sh) {
-            composite.c(desc, 1, sh);
+        if (composite.w(desc) || showPhone) {
+            composite.c(desc, 1, showPhone);
         }
         composite.v(desc);
     }

@@ -252,34 +252,34 @@ public final class DetailDto {
     @Override
     public final String toString() {
         // Labels use the wire names such as is_active and contact_user, not the Java field names.
-        StringBuilder objstr = new StringBuilder("DetailDto(id=");
+        StringBuilder stringBuilder = new StringBuilder("DetailDto(id=");
 
-        objstr.append(this.id);
-        objstr.append(", title=");
-        objstr.append(this.title);
-        objstr.append(", price=");
-        objstr.append(this.price);
-        objstr.append(", currency=");
-        objstr.append(this.currency);
-        objstr.append(", city=");
-        objstr.append(this.city);
-        objstr.append(", district=");
-        objstr.append(this.district);
-        objstr.append(", is_active=");
-        objstr.append(this.isActive);
-        objstr.append(", images=");
-        objstr.append(this.images);
-        objstr.append(", description=");
-        objstr.append(this.description);
-        objstr.append(", latitude=");
-        objstr.append(this.latitude);
-        objstr.append(", longitude=");
-        objstr.append(this.longitude);
-        objstr.append(", contact_user=");
-        objstr.append(this.contactUser);
-        objstr.append(", owner=");
-        objstr.append(this.owner);
-        objstr.append(")");
-        return objstr.toString();
+        stringBuilder.append(this.id);
+        stringBuilder.append(", title=");
+        stringBuilder.append(this.title);
+        stringBuilder.append(", price=");
+        stringBuilder.append(this.price);
+        stringBuilder.append(", currency=");
+        stringBuilder.append(this.currency);
+        stringBuilder.append(", city=");
+        stringBuilder.append(this.city);
+        stringBuilder.append(", district=");
+        stringBuilder.append(this.district);
+        stringBuilder.append(", is_active=");
+        stringBuilder.append(this.isActive);
+        stringBuilder.append(", images=");
+        stringBuilder.append(this.images);
+        stringBuilder.append(", description=");
+        stringBuilder.append(this.description);
+        stringBuilder.append(", latitude=");
+        stringBuilder.append(this.latitude);
+        stringBuilder.append(", longitude=");
+        stringBuilder.append(this.longitude);
+        stringBuilder.append(", contact_user=");
+        stringBuilder.append(this.contactUser);
+        stringBuilder.append(", owner=");
+        stringBuilder.append(this.owner);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
     }
 }

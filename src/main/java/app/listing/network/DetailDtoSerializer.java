@@ -18,31 +18,31 @@ public final class DetailDtoSerializer implements eb.w_2 {
         INSTANCE = detailDtoSerializer;
         // Thirteen elements whose order fixes indices 0 to 12. Index i maps to bit 1 << i, both
         // here and in DetailDto.
-        p0_2 p0_2Var = new p0_2("com.dalnenor.android.data.DetailDto", detailDtoSerializer, 13);
-        p0_2Var.l("id", false);
-        p0_2Var.l("title", true);
-        p0_2Var.l("price", true);
-        p0_2Var.l("currency", true);
-        p0_2Var.l("city", true);
-        p0_2Var.l("district", true);
-        p0_2Var.l("is_active", false);
-        p0_2Var.l("images", true);
-        p0_2Var.l("description", true);
-        p0_2Var.l("latitude", true);
-        p0_2Var.l("longitude", true);
-        p0_2Var.l("contact_user", true);
-        p0_2Var.l("owner", true);
-        descriptor = p0_2Var;
+        p0_2 pluginDescriptor = new p0_2("com.dalnenor.android.data.DetailDto", detailDtoSerializer, 13);
+        pluginDescriptor.l("id", false);
+        pluginDescriptor.l("title", true);
+        pluginDescriptor.l("price", true);
+        pluginDescriptor.l("currency", true);
+        pluginDescriptor.l("city", true);
+        pluginDescriptor.l("district", true);
+        pluginDescriptor.l("is_active", false);
+        pluginDescriptor.l("images", true);
+        pluginDescriptor.l("description", true);
+        pluginDescriptor.l("latitude", true);
+        pluginDescriptor.l("longitude", true);
+        pluginDescriptor.l("contact_user", true);
+        pluginDescriptor.l("owner", true);
+        descriptor = pluginDescriptor;
     }
 
     @Override
     public final ab.a_2[] a() {
-        q9.f_2[] kSerializerArr = DetailDto.fieldSerializers;
-        z0_2 serializer = z0_2.a;
-        c0_2 serializer3 = c0_2.a_3;
+        q9.f_2[] serializers = DetailDto.fieldSerializers;
+        z0_2 stringSerializer = z0_2.a;
+        c0_2 primitiveSerializer = c0_2.a_3;
         // One entry per index, in element order. Only id, currency and is_active are not wrapped
         // in qb.d_2.A. The images entry comes from DetailDto.fieldSerializers[7].
-        return new ab.a_2[]{i0_2.a, qb.d_2.A(serializer), qb.d_2.A(serializer3), serializer, qb.d_2.A(serializer), qb.d_2.A(serializer), eb.f_2.a, qb.d_2.A((ab.a_2) kSerializerArr[7].getValue()), qb.d_2.A(serializer), qb.d_2.A(serializer3), qb.d_2.A(serializer3), qb.d_2.A(ContactDtoSerializer.INSTANCE), qb.d_2.A(ContactDtoSerializer.INSTANCE)};
+        return new ab.a_2[]{i0_2.a, qb.d_2.A(stringSerializer), qb.d_2.A(primitiveSerializer), stringSerializer, qb.d_2.A(stringSerializer), qb.d_2.A(stringSerializer), eb.f_2.a, qb.d_2.A((ab.a_2) serializers[7].getValue()), qb.d_2.A(stringSerializer), qb.d_2.A(primitiveSerializer), qb.d_2.A(primitiveSerializer), qb.d_2.A(ContactDtoSerializer.INSTANCE), qb.d_2.A(ContactDtoSerializer.INSTANCE)};
     }
 
     @Override
@@ -77,13 +77,13 @@ public final class DetailDtoSerializer implements eb.w_2 {
         // require bits 1 and 64.
         bits = 0;
         long id = 0;
-        q9.f_2[] kSerializerArr = DetailDto.fieldSerializers;
-        int flag = 1;
-        while (flag != 0) {
+        q9.f_2[] serializers = DetailDto.fieldSerializers;
+        int reading = 1;
+        while (reading != 0) {
             int index = composite.u(desc);
             switch (index) {
                 case -1:
-                    flag = 0;
+                    reading = 0;
                     break;
                 case 0:
                     id = composite.q(desc, 0);
@@ -117,7 +117,7 @@ public final class DetailDtoSerializer implements eb.w_2 {
                     break;
                 case 7:
                     // Only slot 7 of fieldSerializers is read; the other slots are null.
-                    images = (List) composite.a(desc, 7, (ab.a_2) kSerializerArr[7].getValue(), images);
+                    images = (List) composite.a(desc, 7, (ab.a_2) serializers[7].getValue(), images);
                     bits |= 128;
                     break;
                 case 8:
@@ -151,58 +151,58 @@ public final class DetailDtoSerializer implements eb.w_2 {
 
     @Override
     public final void c(b_2 encoder, Object value) {
-        b_2 createdObject;
+        b_2 output;
         cb.e_2 desc;
-        q9.f_2[] kSerializerArr;
+        q9.f_2[] serializers;
 
         DetailDto detailDto = (DetailDto) value;
         // getClass() throws NullPointerException on a null value before the encoder is opened.
         detailDto.getClass();
         desc = descriptor;
-        createdObject = encoder.a(desc);
-        kSerializerArr = DetailDto.fieldSerializers;
+        output = encoder.a(desc);
+        serializers = DetailDto.fieldSerializers;
         // id and is_active are always written. Every other element is skipped when it equals the
         // default DetailDto would fill in, unless w(desc) returns true.
-        createdObject.n(desc, 0, detailDto.id);
-        if (createdObject.w(desc) || detailDto.title != null) {
-            createdObject.p(desc, 1, z0_2.a, detailDto.title);
+        output.n(desc, 0, detailDto.id);
+        if (output.w(desc) || detailDto.title != null) {
+            output.p(desc, 1, z0_2.a, detailDto.title);
         }
-        if (createdObject.w(desc) || detailDto.price != null) {
-            createdObject.p(desc, 2, c0_2.a_3, detailDto.price);
+        if (output.w(desc) || detailDto.price != null) {
+            output.p(desc, 2, c0_2.a_3, detailDto.price);
         }
         // currency is compared with "TRY", the constructor's default, rather than with null.
         // Changing one default without the other alters the value after a round trip.
-        if (createdObject.w(desc) || !ga.k_2.b(detailDto.currency, "TRY")) {
-            createdObject.u(desc, 3, detailDto.currency);
+        if (output.w(desc) || !ga.k_2.b(detailDto.currency, "TRY")) {
+            output.u(desc, 3, detailDto.currency);
         }
-        if (createdObject.w(desc) || detailDto.city != null) {
-            createdObject.p(desc, 4, z0_2.a, detailDto.city);
+        if (output.w(desc) || detailDto.city != null) {
+            output.p(desc, 4, z0_2.a, detailDto.city);
         }
-        if (createdObject.w(desc) || detailDto.district != null) {
-            createdObject.p(desc, 5, z0_2.a, detailDto.district);
+        if (output.w(desc) || detailDto.district != null) {
+            output.p(desc, 5, z0_2.a, detailDto.district);
         }
         // is_active is written even when false, because decoding requires its bit.
-        createdObject.c(desc, 6, detailDto.isActive);
+        output.c(desc, 6, detailDto.isActive);
         // Written through the same fieldSerializers[7] entry that b() reads with.
-        if (createdObject.w(desc) || detailDto.images != null) {
-            createdObject.p(desc, 7, (ab.a_2) kSerializerArr[7].getValue(), detailDto.images);
+        if (output.w(desc) || detailDto.images != null) {
+            output.p(desc, 7, (ab.a_2) serializers[7].getValue(), detailDto.images);
         }
-        if (createdObject.w(desc) || detailDto.description != null) {
-            createdObject.p(desc, 8, z0_2.a, detailDto.description);
+        if (output.w(desc) || detailDto.description != null) {
+            output.p(desc, 8, z0_2.a, detailDto.description);
         }
-        if (createdObject.w(desc) || detailDto.latitude != null) {
-            createdObject.p(desc, 9, c0_2.a_3, detailDto.latitude);
+        if (output.w(desc) || detailDto.latitude != null) {
+            output.p(desc, 9, c0_2.a_3, detailDto.latitude);
         }
-        if (createdObject.w(desc) || detailDto.longitude != null) {
-            createdObject.p(desc, 10, c0_2.a_3, detailDto.longitude);
+        if (output.w(desc) || detailDto.longitude != null) {
+            output.p(desc, 10, c0_2.a_3, detailDto.longitude);
         }
-        if (createdObject.w(desc) || detailDto.contactUser != null) {
-            createdObject.p(desc, 11, ContactDtoSerializer.INSTANCE, detailDto.contactUser);
+        if (output.w(desc) || detailDto.contactUser != null) {
+            output.p(desc, 11, ContactDtoSerializer.INSTANCE, detailDto.contactUser);
         }
-        if (createdObject.w(desc) || detailDto.owner != null) {
-            createdObject.p(desc, 12, ContactDtoSerializer.INSTANCE, detailDto.owner);
+        if (output.w(desc) || detailDto.owner != null) {
+            output.p(desc, 12, ContactDtoSerializer.INSTANCE, detailDto.owner);
         }
-        createdObject.v(desc);
+        output.v(desc);
     }
 
     @Override

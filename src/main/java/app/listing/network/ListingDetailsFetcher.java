@@ -30,26 +30,26 @@ public final class ListingDetailsFetcher extends w9.i_2 implements fa.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((ListingDetailsFetcher) m((ra.u_2) obj, (u9.c_2) obj2)).o(q9.w_2.a);
+    public final Object g(Object scope, Object continuation) {
+        return ((ListingDetailsFetcher) m((ra.u_2) scope, (u9.c_2) continuation)).o(q9.w_2.a);
     }
 
     @Override
-    public final u9.c_2 m(Object obj, u9.c_2 continuation) {
+    public final u9.c_2 m(Object value, u9.c_2 continuation) {
         return new ListingDetailsFetcher(this.source, this.input, this.listingId, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object o(Object result) {
         ApiError apiError;
         ListingDetails listingDetails;
         ErrorKind errorKind = ErrorKind.InvalidData;
-        q9.a_2.e(obj);
+        q9.a_2.e(result);
         try {
             fb.c_2 json = this.source.json;
             String body = (String) this.input.value;
             json.getClass();
-            DetailDto detailDto = (DetailDto) json.a((ab.a_2) DetailDto.Companion.serializer(), body);
+            DetailDto detailDto = (DetailDto) json.a(DetailDto.Companion.serializer(), body);
             // A listing that is inactive or has a mismatched id is rejected the same way as
             // malformed JSON.
             if (detailDto.id != this.listingId || !detailDto.isActive) {

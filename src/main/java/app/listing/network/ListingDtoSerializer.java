@@ -21,16 +21,16 @@ public final class ListingDtoSerializer implements eb.w_2 {
         instance = listingDtoSerializer;
         // The count 8 must match the l() calls; the boolean marks an element optional, so only id
         // and is_active are required.
-        p0_2 p0_2Var = new p0_2("com.dalnenor.android.data.ListingDto", listingDtoSerializer, 8);
-        p0_2Var.l("id", false);
-        p0_2Var.l("title", true);
-        p0_2Var.l("price", true);
-        p0_2Var.l("currency", true);
-        p0_2Var.l("city", true);
-        p0_2Var.l("district", true);
-        p0_2Var.l("images", true);
-        p0_2Var.l("is_active", false);
-        descriptor = p0_2Var;
+        p0_2 pluginDescriptor = new p0_2("com.dalnenor.android.data.ListingDto", listingDtoSerializer, 8);
+        pluginDescriptor.l("id", false);
+        pluginDescriptor.l("title", true);
+        pluginDescriptor.l("price", true);
+        pluginDescriptor.l("currency", true);
+        pluginDescriptor.l("city", true);
+        pluginDescriptor.l("district", true);
+        pluginDescriptor.l("images", true);
+        pluginDescriptor.l("is_active", false);
+        descriptor = pluginDescriptor;
     }
 
     @Override

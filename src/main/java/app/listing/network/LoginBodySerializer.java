@@ -14,10 +14,10 @@ public final class LoginBodySerializer implements eb.w_2 {
         LoginBodySerializer loginBodySerializer = new LoginBodySerializer();
         instance = loginBodySerializer;
         // The count 2 must match the two l() calls, and both are marked required.
-        p0_2 p0_2Var = new p0_2("com.dalnenor.android.data.LoginBody", loginBodySerializer, 2);
-        p0_2Var.l("email", false);
-        p0_2Var.l("password", false);
-        descriptor = p0_2Var;
+        p0_2 pluginDescriptor = new p0_2("com.dalnenor.android.data.LoginBody", loginBodySerializer, 2);
+        pluginDescriptor.l("email", false);
+        pluginDescriptor.l("password", false);
+        descriptor = pluginDescriptor;
     }
 
     @Override
