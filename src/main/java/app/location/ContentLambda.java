@@ -49,8 +49,8 @@ import app.units.ConstraintsValue;
 public final class ContentLambda implements CallbackProvider {
     public final int kind;
 
-    public ContentLambda(int i10) {
-        this.kind = i10;
+    public ContentLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override // app.functions.CallbackProvider
@@ -65,11 +65,10 @@ public final class ContentLambda implements CallbackProvider {
                 int intValue = ((Integer) obj3).intValue();
                 // This acts as a null check: a null scope throws before anything is drawn.
                 scope.getClass();
-                int i11 = intValue & 1;
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, flags 16 give false and flags 17 give true. When shouldRender declines,
                 // skipContent must run instead of drawing.
-                if (composer2.shouldRender(i11, (intValue & 17) != 16)) {
+                if (composer2.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     DraftText.render("+", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipContent();
@@ -203,12 +202,11 @@ public final class ContentLambda implements CallbackProvider {
                 // The horizontal inset is converted to pixels with the current density, so it
                 // follows screen density.
                 int inset = measureScope.toPixels(InsetSizes.horizontal);
-                long j11 = constraints.packed;
                 int doubleInset = inset * 2;
                 // The child is measured with constraints shifted by twice the inset. The reported
                 // width then subtracts the same amount. For example, an inset of 8 px gives 16, so
                 // a child measured at 216 is reported as 200 wide and placed with an offset of 8.
-                MeasuredItem measured = measurable.measure(ConstraintsOps.offset(doubleInset, 0, j11));
+                MeasuredItem measured = measurable.measure(ConstraintsOps.offset(doubleInset, 0, constraints.packed));
                 int height = measured.height;
                 return measureScope.layout(measured.width - doubleInset, height, emptyMap, new InsetPlacement(inset, 1, measured));
             default:
@@ -216,12 +214,11 @@ public final class ContentLambda implements CallbackProvider {
                 MeasurableItem measurable2 = (MeasurableItem) obj2;
                 ConstraintsValue constraints2 = (ConstraintsValue) obj3;
                 int inset2 = measureScope2.toPixels(InsetSizes.vertical);
-                long j12 = constraints2.packed;
                 int doubleInset2 = inset2 * 2;
                 // This is the vertical counterpart of kind 11. For example, an inset of 6 px gives
                 // 12, so a child 112 high is reported as 100, while its width is passed through
                 // unchanged.
-                MeasuredItem measured2 = measurable2.measure(ConstraintsOps.offset(0, doubleInset2, j12));
+                MeasuredItem measured2 = measurable2.measure(ConstraintsOps.offset(0, doubleInset2, constraints2.packed));
                 int height2 = measured2.height - doubleInset2;
                 return measureScope2.layout(measured2.width, height2, emptyMap, new InsetPlacement(inset2, 0, measured2));
         }

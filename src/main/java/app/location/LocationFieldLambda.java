@@ -16,27 +16,26 @@ public final class LocationFieldLambda implements CoroutineScopeRef {
     public final LocationViewModel viewModel;
     public final AppSession stateHolder;
 
-    public LocationFieldLambda(LocationViewModel locationViewModel, AppSession appSession, int i10) {
-        this.kind = i10;
-        this.viewModel = locationViewModel;
-        this.stateHolder = appSession;
+    public LocationFieldLambda(LocationViewModel viewModel, AppSession stateHolder, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.stateHolder = stateHolder;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i10 = this.kind;
         AppSession appSession = this.stateHolder;
         LocationViewModel locationViewModel = this.viewModel;
-        switch (i10) {
+        switch (this.kind) {
             case 0:
                 ((String) obj).getClass();
-                String str = ((LocationState) appSession.getValue()).longitude;
-                locationViewModel.setCoordinates((String) obj, str);
+                String longitude = ((LocationState) appSession.getValue()).longitude;
+                locationViewModel.setCoordinates((String) obj, longitude);
                 break;
             default:
                 ((String) obj).getClass();
-                String str2 = ((LocationState) appSession.getValue()).latitude;
-                locationViewModel.setCoordinates(str2, (String) obj);
+                String latitude = ((LocationState) appSession.getValue()).latitude;
+                locationViewModel.setCoordinates(latitude, (String) obj);
                 break;
         }
         return Unit.INSTANCE;

@@ -88,32 +88,23 @@ public abstract class LocationPickerKt {
     static {
         // Each content lambda is created once when the class loads and is reused by every
         // composition.
-        e1.g_2 composableLambda = new e1.g_2(new ActionLabelComposable(25), false, -1654154153);
-        composableLambda25 = composableLambda;
+        composableLambda25 = new e1.g_2(new ActionLabelComposable(25), false, -1654154153);
 
-        e1.g_2 composableLambda2 = new e1.g_2(new ActionLabelComposable(26), false, 358178481);
-        composableLambda26 = composableLambda2;
+        composableLambda26 = new e1.g_2(new ActionLabelComposable(26), false, 358178481);
 
-        e1.g_2 composableLambda3 = new e1.g_2(new ActionLabelComposable(27), false, -2125660509);
-        composableLambda27 = composableLambda3;
+        composableLambda27 = new e1.g_2(new ActionLabelComposable(27), false, -2125660509);
 
-        e1.g_2 composableLambda4 = new e1.g_2(new ButtonIconLambda(17), false, -153686266);
-        composableLambda17 = composableLambda4;
+        composableLambda17 = new e1.g_2(new ButtonIconLambda(17), false, -153686266);
 
-        e1.g_2 composableLambda5 = new e1.g_2(new ButtonIconLambda(18), false, 722194607);
-        composableLambda18 = composableLambda5;
+        composableLambda18 = new e1.g_2(new ButtonIconLambda(18), false, 722194607);
 
-        e1.g_2 composableLambda6 = new e1.g_2(new ActionLabelComposable(28), false, -1828616139);
-        composableLambda28 = composableLambda6;
+        composableLambda28 = new e1.g_2(new ActionLabelComposable(28), false, -1828616139);
 
-        e1.g_2 composableLambda7 = new e1.g_2(new ActionLabelComposable(29), false, 974142762);
-        composableLambda29 = composableLambda7;
+        composableLambda29 = new e1.g_2(new ActionLabelComposable(29), false, 974142762);
 
-        e1.g_2 composableLambda8 = new e1.g_2(new ContentLambda(0), false, -1502723501);
-        composableLambda0 = composableLambda8;
+        composableLambda0 = new e1.g_2(new ContentLambda(0), false, -1502723501);
 
-        e1.g_2 composableLambda9 = new e1.g_2(new ContentLambda(1), false, -54723506);
-        composableLambda1 = composableLambda9;
+        composableLambda1 = new e1.g_2(new ContentLambda(1), false, -54723506);
     }
 
     /**
@@ -121,7 +112,7 @@ public abstract class LocationPickerKt {
      * latitude and longitude fields, select button, selected point and missing-app message. Bit 4
      * of defaultFlags defaults the label and bit 8 defaults the callback.
      */
-    public static final void LocationPickerContent(LocationViewModel locationViewModel, AnalyticsTracker analyticsTracker, int labelRes, fa.l_2 coroutineScopeRef, w0.q_2 composer, int changedFlags, int defaultFlags) {
+    public static final void LocationPickerContent(LocationViewModel locationViewModel, AnalyticsTracker analyticsTracker, int labelRes, fa.l_2 onResult, w0.q_2 composer, int changedFlags, int defaultFlags) {
         analyticsTracker.getClass();
         composer.Y(-1615896682);
         int dirty;
@@ -146,14 +137,14 @@ public abstract class LocationPickerKt {
         if (defaultCallback != 0) {
             dirty |= 0xc00;
         } else if ((changedFlags & 0xc00) == 0) {
-            dirty |= composer.h(coroutineScopeRef) ? 2048 : 1024;
+            dirty |= composer.h(onResult) ? 2048 : 1024;
         }
         // Each parameter takes a 3-bit slot in dirty, where 2, 16, 128 and 1024 mean "unchanged".
         // 0x493 is those four bits plus bit 0, so the sum 1170 means nothing changed and the body
         // can be skipped.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.T();
-            w0.f_2 focusState = w0.m_2.a;
+            w0.f_2 empty = w0.m_2.a;
             if ((changedFlags & 1) != 0 && !composer.y()) {
                 composer.R();
                 if ((defaultFlags & 4) != 0) {
@@ -170,50 +161,50 @@ public abstract class LocationPickerKt {
                 // instance across recompositions.
                 if (defaultCallback != 0) {
                     Object objValueMapper = composer.L();
-                    if (objValueMapper == focusState) {
+                    if (objValueMapper == empty) {
                         objValueMapper = new ValueMapper(1);
                         composer.h0(objValueMapper);
                     }
-                    coroutineScopeRef = (fa.l_2) objValueMapper;
+                    onResult = (fa.l_2) objValueMapper;
                 }
             }
             composer.q();
-            u0_2 clockSourceStateRememberCollected = v7.h_2.o(locationViewModel.uiState, composer);
+            u0_2 uiState = v7.h_2.o(locationViewModel.uiState, composer);
             Context context = (Context) composer.j(l0_2.b);
             u_2 lifecycleOwner = (u_2) composer.j(i4.f_2.a);
             Object[] saveableInputs = new Object[0];
             Object objRememberedValue2 = composer.L();
-            if (objRememberedValue2 == focusState) {
+            if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new DefaultValueProvider(1);
                 composer.h0(objRememberedValue2);
             }
-            u0_2 clockSourceState3 = (u0_2) h1.k_2.c(saveableInputs, (fa.a_2) objRememberedValue2, composer);
+            u0_2 permissionRequested = (u0_2) h1.k_2.c(saveableInputs, (fa.a_2) objRememberedValue2, composer);
             Object objRememberedValue3 = composer.L();
-            if (objRememberedValue3 == focusState) {
+            if (objRememberedValue3 == empty) {
                 objRememberedValue3 = w0.r_2.y(Boolean.FALSE);
                 composer.h0(objRememberedValue3);
             }
-            u0_2 clockSourceState4 = (u0_2) objRememberedValue3;
+            u0_2 appMissing = (u0_2) objRememberedValue3;
             Object objRememberedValue4 = composer.L();
-            if (objRememberedValue4 == focusState) {
+            if (objRememberedValue4 == empty) {
                 objRememberedValue4 = w0.r_2.y(Boolean.FALSE);
                 composer.h0(objRememberedValue4);
             }
-            u0_2 clockSourceState5 = (u0_2) objRememberedValue4;
+            u0_2 showMap = (u0_2) objRememberedValue4;
             // Both coarse and fine location are requested and checked together. Granting either
             // one is enough for hasAnyPermissionGranted.
-            String[] strArr2 = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
-            g.g_2 focusState3 = new g.g_2(1);
-            boolean zChanged = composer.h(lifecycleOwner) | composer.h(strArr2) | composer.h(context) | composer.h(locationViewModel);
+            String[] permissions = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
+            g.g_2 contract = new g.g_2(1);
+            boolean zChanged = composer.h(lifecycleOwner) | composer.h(permissions) | composer.h(context) | composer.h(locationViewModel);
             Object objRememberedValue5 = composer.L();
-            if (zChanged || objRememberedValue5 == focusState) {
-                objRememberedValue5 = new LocationPermissionLambda(lifecycleOwner, locationViewModel, strArr2, context, 2);
+            if (zChanged || objRememberedValue5 == empty) {
+                objRememberedValue5 = new LocationPermissionLambda(lifecycleOwner, locationViewModel, permissions, context, 2);
                 composer.h0(objRememberedValue5);
             }
-            c.m_2 permissionLauncher = qb.l_2.e0(focusState3, (fa.l_2) objRememberedValue5, composer);
+            c.m_2 permissionLauncher = qb.l_2.e0(contract, (fa.l_2) objRememberedValue5, composer);
             boolean zChanged2 = composer.h(locationViewModel) | composer.h(lifecycleOwner);
             Object objRememberedValue6 = composer.L();
-            if (zChanged2 || objRememberedValue6 == focusState) {
+            if (zChanged2 || objRememberedValue6 == empty) {
                 objRememberedValue6 = new LifecycleLambda(14, lifecycleOwner, locationViewModel);
                 composer.h0(objRememberedValue6);
             }
@@ -242,26 +233,26 @@ public abstract class LocationPickerKt {
             u3_2.b(qb.d_2.S(R.string.location_explanation, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                     ((v3) composer.j(providedLocal2)).l, composer, 0, 0, 131070);
             Object objRememberedValue7 = composer.L();
-            if (objRememberedValue7 == focusState) {
-                objRememberedValue7 = new StateAction(clockSourceState5, 21);
+            if (objRememberedValue7 == empty) {
+                objRememberedValue7 = new StateAction(showMap, 21);
                 composer.h0(objRememberedValue7);
             }
             fa.a_2 computation = (fa.a_2) objRememberedValue7;
-            c0_2 colorSchemeTokens = l1_2.a;
-            d2_2.f(computation, h0_2.r(colorSchemeTokens, "location:show-map"), false, null, null, null, null,
-                    e1.m_2.c(1770095790, new MapToggleContent(clockSourceState5, 2), composer), composer, 805306422, 508);
+            c0_2 fillMaxWidth = l1_2.a;
+            d2_2.f(computation, h0_2.r(fillMaxWidth, "location:show-map"), false, null, null, null, null,
+                    e1.m_2.c(1770095790, new MapToggleContent(showMap, 2), composer), composer, 805306422, 508);
             // The map is composed only while the toggle state is true. Its point is rebuilt from
             // the current latitude and longitude text on every pass.
-            if ((Boolean) clockSourceState5.getValue()) {
+            if ((Boolean) showMap.getValue()) {
                 composer.X(-1753388857);
                 GeoPoint.Companion companion2 = GeoPoint.Companion;
-                String str = ((LocationState) clockSourceStateRememberCollected.getValue()).latitude;
-                String str2 = ((LocationState) clockSourceStateRememberCollected.getValue()).longitude;
+                String latitude = ((LocationState) uiState.getValue()).latitude;
+                String longitude = ((LocationState) uiState.getValue()).longitude;
                 companion2.getClass();
-                GeoPoint geoPointOf = GeoPoint.Companion.of(str, str2);
+                GeoPoint geoPointOf = GeoPoint.Companion.of(latitude, longitude);
                 boolean zChanged3 = composer.h(locationViewModel);
                 Object objRememberedValue8 = composer.L();
-                if (zChanged3 || objRememberedValue8 == focusState) {
+                if (zChanged3 || objRememberedValue8 == empty) {
                     objRememberedValue8 = new HandlerLambda(13, locationViewModel);
                     composer.h0(objRememberedValue8);
                 }
@@ -271,22 +262,22 @@ public abstract class LocationPickerKt {
             }
             composer.p(false);
             // The device location button is disabled while a lookup is running.
-            boolean z = !((LocationState) clockSourceStateRememberCollected.getValue()).busy;
-            s_2 deviceModifier = h0_2.r(colorSchemeTokens, "location:device");
-            boolean zChanged4 = composer.h(strArr2) | composer.h(context) | composer.h(locationViewModel) | composer.f(clockSourceState3) | composer.h(permissionLauncher);
+            boolean deviceEnabled = !((LocationState) uiState.getValue()).busy;
+            s_2 deviceModifier = h0_2.r(fillMaxWidth, "location:device");
+            boolean zChanged4 = composer.h(permissions) | composer.h(context) | composer.h(locationViewModel) | composer.f(permissionRequested) | composer.h(permissionLauncher);
             Object objRememberedValue9 = composer.L();
-            if (zChanged4 || objRememberedValue9 == focusState) {
-                objRememberedValue9 = new PermissionRequestAction(locationViewModel, permissionLauncher, strArr2, context, clockSourceState3);
+            if (zChanged4 || objRememberedValue9 == empty) {
+                objRememberedValue9 = new PermissionRequestAction(locationViewModel, permissionLauncher, permissions, context, permissionRequested);
                 composer.h0(objRememberedValue9);
             }
-            d2_2.f((fa.a_2) objRememberedValue9, deviceModifier, z, null, null, null, null, composableLambda25, composer, 805306416, 504);
+            d2_2.f((fa.a_2) objRememberedValue9, deviceModifier, deviceEnabled, null, null, null, null, composableLambda25, composer, 805306416, 504);
             // The cancel button exists only while locating and calls cancel() on the view model.
-            if (((LocationState) clockSourceStateRememberCollected.getValue()).busy) {
+            if (((LocationState) uiState.getValue()).busy) {
                 composer.X(1479965319);
-                b2_2.c(colorSchemeTokens, 0L, 0L, 0, 0.0F, composer, 6);
+                b2_2.c(fillMaxWidth, 0L, 0L, 0, 0.0F, composer, 6);
                 boolean zChanged5 = composer.h(locationViewModel);
                 Object objRememberedValue10 = composer.L();
-                if (zChanged5 || objRememberedValue10 == focusState) {
+                if (zChanged5 || objRememberedValue10 == empty) {
                     DispatchTask dispatchTask = new DispatchTask(0, locationViewModel, LocationViewModel.class, "cancel", "cancel()V", 0, 0, 11);
                     composer.h0(dispatchTask);
                     objRememberedValue10 = dispatchTask;
@@ -296,7 +287,7 @@ public abstract class LocationPickerKt {
                 composer.X(1476150242);
             }
             composer.p(false);
-            LocationProblem locationProblem = ((LocationState) clockSourceStateRememberCollected.getValue()).problem;
+            LocationProblem locationProblem = ((LocationState) uiState.getValue()).problem;
             if (locationProblem == null) {
                 composer.X(1480235948);
                 composer.p(false);
@@ -324,7 +315,7 @@ public abstract class LocationPickerKt {
                 // The permission counts as permanently denied when it was requested, none is granted
                 // and the system no longer shows a rationale for any of them.
                 boolean permanentlyDenied = false;
-                if (locationProblem == LocationProblem.Permission && (Boolean) clockSourceState3.getValue() && !hasAnyPermissionGranted(strArr2, context)) {
+                if (locationProblem == LocationProblem.Permission && (Boolean) permissionRequested.getValue() && !hasAnyPermissionGranted(permissions, context)) {
                     // If the context is not an Activity, permanentlyDenied stays false, so the
                     // action button then appears only for the Disabled problem.
                     Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -332,7 +323,7 @@ public abstract class LocationPickerKt {
                         permanentlyDenied = true;
                         // One permission that passes the check is enough to keep the denial
                         // non-permanent.
-                        for (String permission : strArr2) {
+                        for (String permission : permissions) {
                             if (o4.g_2.J(activity, permission)) {
                                 permanentlyDenied = false;
                                 break;
@@ -351,8 +342,8 @@ public abstract class LocationPickerKt {
                     // rebuilt when the problem changes between Permission and Disabled.
                     boolean zChangedProblem = composer.d(locationProblem.ordinal()) | composer.h(context);
                     Object objRememberedValue11 = composer.L();
-                    if (zChangedProblem || objRememberedValue11 == focusState) {
-                        objRememberedValue11 = new TaskRunner(locationProblem, context, clockSourceState4, 10);
+                    if (zChangedProblem || objRememberedValue11 == empty) {
+                        objRememberedValue11 = new TaskRunner(locationProblem, context, appMissing, 10);
                         composer.h0(objRememberedValue11);
                     }
                     d2_2.g((fa.a_2) objRememberedValue11, null, false, null, null, null, composableLambda27, composer, 805306368, 510);
@@ -360,45 +351,45 @@ public abstract class LocationPickerKt {
                 }
                 composer.p(false);
             }
-            Number number = ((LocationState) clockSourceStateRememberCollected.getValue()).accuracyMeters;
-            if (number == null) {
+            Number accuracy = ((LocationState) uiState.getValue()).accuracyMeters;
+            if (accuracy == null) {
                 composer.X(1481399409);
                 composer.p(false);
             } else {
                 composer.X(1481399410);
-                float floatValue = number.floatValue();
+                float floatValue = accuracy.floatValue();
                 // Accuracy is rounded up to a whole number, so 12.3 shows as 13. The approximate
                 // flag selects a different string but passes the same number.
-                u3_2.b(qb.d_2.T(((LocationState) clockSourceStateRememberCollected.getValue()).approximate ? R.string.approximate_location : R.string.location_accuracy,
+                u3_2.b(qb.d_2.T(((LocationState) uiState.getValue()).approximate ? R.string.approximate_location : R.string.location_accuracy,
                         new Object[]{(long) Math.ceil(floatValue)}, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262142);
                 composer.p(false);
             }
-            String str3 = ((LocationState) clockSourceStateRememberCollected.getValue()).latitude;
-            s_2 latitudeModifier = h0_2.r(colorSchemeTokens, "location:latitude");
-            boolean z2 = ((LocationState) clockSourceStateRememberCollected.getValue()).invalid;
+            String latitudeText = ((LocationState) uiState.getValue()).latitude;
+            s_2 latitudeModifier = h0_2.r(fillMaxWidth, "location:latitude");
+            boolean latitudeInvalid = ((LocationState) uiState.getValue()).invalid;
             FieldSpacing fieldSpacing3 = new FieldSpacing(1, 0, 123);
-            boolean zChanged6 = composer.h(locationViewModel) | composer.f(clockSourceStateRememberCollected);
+            boolean zChanged6 = composer.h(locationViewModel) | composer.f(uiState);
             Object objRememberedValue12 = composer.L();
-            if (zChanged6 || objRememberedValue12 == focusState) {
-                objRememberedValue12 = new LocationFieldLambda(locationViewModel, clockSourceStateRememberCollected, 0);
+            if (zChanged6 || objRememberedValue12 == empty) {
+                objRememberedValue12 = new LocationFieldLambda(locationViewModel, uiState, 0);
                 composer.h0(objRememberedValue12);
             }
-            q1_2.a(str3, (fa.l_2) objRememberedValue12, latitudeModifier, false, null, composableLambda17, null, z2, null, fieldSpacing3, null, true, 0, 0, null, null, composer, 1573248,
+            q1_2.a(latitudeText, (fa.l_2) objRememberedValue12, latitudeModifier, false, null, composableLambda17, null, latitudeInvalid, null, fieldSpacing3, null, true, 0, 0, null, null, composer, 1573248,
                     12779520, 8216504);
-            String str4 = ((LocationState) clockSourceStateRememberCollected.getValue()).longitude;
-            s_2 longitudeModifier = h0_2.r(colorSchemeTokens, "location:longitude");
-            boolean z3 = ((LocationState) clockSourceStateRememberCollected.getValue()).invalid;
+            String longitudeText = ((LocationState) uiState.getValue()).longitude;
+            s_2 longitudeModifier = h0_2.r(fillMaxWidth, "location:longitude");
+            boolean longitudeInvalid = ((LocationState) uiState.getValue()).invalid;
             FieldSpacing fieldSpacing4 = new FieldSpacing(1, 0, 123);
-            boolean zChanged7 = composer.h(locationViewModel) | composer.f(clockSourceStateRememberCollected);
+            boolean zChanged7 = composer.h(locationViewModel) | composer.f(uiState);
             Object objRememberedValue13 = composer.L();
-            if (zChanged7 || objRememberedValue13 == focusState) {
-                objRememberedValue13 = new LocationFieldLambda(locationViewModel, clockSourceStateRememberCollected, 1);
+            if (zChanged7 || objRememberedValue13 == empty) {
+                objRememberedValue13 = new LocationFieldLambda(locationViewModel, uiState, 1);
                 composer.h0(objRememberedValue13);
             }
-            q1_2.a(str4, (fa.l_2) objRememberedValue13, longitudeModifier, false, null, composableLambda18, null, z3, null, fieldSpacing4, null, true, 0, 0, null, null, composer, 1573248,
+            q1_2.a(longitudeText, (fa.l_2) objRememberedValue13, longitudeModifier, false, null, composableLambda18, null, longitudeInvalid, null, fieldSpacing4, null, true, 0, 0, null, null, composer, 1573248,
                     12779520, 8216504);
-            if (((LocationState) clockSourceStateRememberCollected.getValue()).invalid) {
+            if (((LocationState) uiState.getValue()).invalid) {
                 composer.X(1482243447);
                 String strS2 = qb.d_2.S(R.string.coordinate_invalid, composer);
                 long j = ((t0.c0_2) composer.j(d0_2.a)).w;
@@ -410,19 +401,19 @@ public abstract class LocationPickerKt {
                 composer.p(false);
             }
             // Selecting is disabled while locating, like the device button.
-            boolean z4 = !((LocationState) clockSourceStateRememberCollected.getValue()).busy;
-            s_2 selectModifier = h0_2.r(colorSchemeTokens, "location:select");
+            boolean selectEnabled = !((LocationState) uiState.getValue()).busy;
+            s_2 selectModifier = h0_2.r(fillMaxWidth, "location:select");
             // The select action is rebuilt when the callback slot (bits 0x1c00) equals 2048,
             // meaning the caller reported a new callback, or when the view model changes.
             boolean zChanged8 = composer.h(locationViewModel) | (dirty & 0x1c00) == 2048;
             Object objRememberedValue14 = composer.L();
-            if (zChanged8 || objRememberedValue14 == focusState) {
-                objRememberedValue14 = new MultiTaskAction(16, locationViewModel, coroutineScopeRef);
+            if (zChanged8 || objRememberedValue14 == empty) {
+                objRememberedValue14 = new MultiTaskAction(16, locationViewModel, onResult);
                 composer.h0(objRememberedValue14);
             }
-            d2_2.b((fa.a_2) objRememberedValue14, selectModifier, z4, null, null, null, null, null, e1.m_2.c(-1135186448, new StringResLambda(labelRes), composer), composer,
+            d2_2.b((fa.a_2) objRememberedValue14, selectModifier, selectEnabled, null, null, null, null, null, e1.m_2.c(-1135186448, new StringResLambda(labelRes), composer), composer,
                     805306416, 504);
-            GeoPoint geoPoint = ((LocationState) clockSourceStateRememberCollected.getValue()).selected;
+            GeoPoint geoPoint = ((LocationState) uiState.getValue()).selected;
             // The selected coordinates and the button that opens them elsewhere appear only once a
             // point has been selected.
             if (geoPoint == null) {
@@ -436,17 +427,17 @@ public abstract class LocationPickerKt {
                 // the tracker check passes.
                 boolean zChanged9 = composer.h(context) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(analyticsTracker)) | composer.f(geoPoint);
                 Object objRememberedValue15 = composer.L();
-                if (zChanged9 || objRememberedValue15 == focusState) {
-                    ActivityLauncher activityLauncher = new ActivityLauncher(context, analyticsTracker, geoPoint, clockSourceState4, 1);
+                if (zChanged9 || objRememberedValue15 == empty) {
+                    ActivityLauncher activityLauncher = new ActivityLauncher(context, analyticsTracker, geoPoint, appMissing, 1);
                     composer.h0(activityLauncher);
                     objRememberedValue15 = activityLauncher;
                 }
                 d2_2.g((fa.a_2) objRememberedValue15, h0_2.r(companion, "location:map"), false, null, null, null, composableLambda28, composer, 805306416, 508);
                 composer.p(false);
             }
-            // The settings action and the external map launcher both receive clockSourceState4.
+            // The settings action and the external map launcher both receive appMissing.
             // When it holds true, the missing-app message is shown under the form.
-            if ((Boolean) clockSourceState4.getValue()) {
+            if ((Boolean) appMissing.getValue()) {
                 composer.X(-1753277382);
                 u3_2.b(qb.d_2.S(R.string.device_app_missing, composer), null, ((t0.c0_2) composer.j(d0_2.a)).w, 0L, null, 0L, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262138);
@@ -460,7 +451,7 @@ public abstract class LocationPickerKt {
         }
         w0.m1_2 recomposeScopeEndRestartGroup = composer.r();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new MapContentLambda(locationViewModel, analyticsTracker, labelRes, coroutineScopeRef, changedFlags, defaultFlags);
+            recomposeScopeEndRestartGroup.d = new MapContentLambda(locationViewModel, analyticsTracker, labelRes, onResult, changedFlags, defaultFlags);
         }
     }
 
@@ -468,9 +459,9 @@ public abstract class LocationPickerKt {
      * Returns true at the first permission whose result is 0 and false if none match. An empty
      * array always yields false.
      */
-    public static final boolean hasAnyPermissionGranted(String[] strArr, Context context) {
-        for (String str : strArr) {
-            if (o4.g_2.i(context, str) == 0) {
+    public static final boolean hasAnyPermissionGranted(String[] permissions, Context context) {
+        for (String permission : permissions) {
+            if (o4.g_2.i(context, permission) == 0) {
                 return true;
             }
         }
@@ -523,7 +514,7 @@ public abstract class LocationPickerKt {
      * Embedded map with a hint, zoom buttons, an attribution button and failure or missing-app
      * messages. A null callback (bit 4 of defaultFlags) switches the hint to view-only.
      */
-    public static final void MapContent(AnalyticsTracker analyticsTracker, GeoPoint geoPoint, fa.l_2 coroutineScopeRef, w0.q_2 composer, int changedFlags, int defaultFlags) {
+    public static final void MapContent(AnalyticsTracker analyticsTracker, GeoPoint geoPoint, fa.l_2 onPick, w0.q_2 composer, int changedFlags, int defaultFlags) {
         analyticsTracker.getClass();
         composer.Y(-1317078111);
         int dirty;
@@ -539,54 +530,54 @@ public abstract class LocationPickerKt {
         if (defaultCallback != 0) {
             dirty |= 0x180;
         } else if ((changedFlags & 0x180) == 0) {
-            dirty |= composer.h(coroutineScopeRef) ? 256 : 128;
+            dirty |= composer.h(onPick) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, so the body is skipped only when all three parameter slots report
         // "unchanged".
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             if (defaultCallback != 0) {
-                coroutineScopeRef = null;
+                onPick = null;
             }
-            Context context2 = (Context) composer.j(l0_2.b);
+            Context context = (Context) composer.j(l0_2.b);
             u_2 lifecycleOwner = (u_2) composer.j(i4.f_2.a);
-            u0_2 clockSourceStateRememberUpdatedState = w0.r_2.C(coroutineScopeRef, composer);
-            u0_2 clockSourceStateRememberUpdatedState2 = w0.r_2.C(geoPoint, composer);
-            String strS = qb.d_2.S(R.string.map_zoom_in, composer);
-            String strS2 = qb.d_2.S(R.string.map_zoom_out, composer);
+            u0_2 onPickState = w0.r_2.C(onPick, composer);
+            u0_2 pointState = w0.r_2.C(geoPoint, composer);
+            String zoomInLabel = qb.d_2.S(R.string.map_zoom_in, composer);
+            String zoomOutLabel = qb.d_2.S(R.string.map_zoom_out, composer);
             Object objRememberedValue = composer.L();
-            w0.f_2 providedLocal = w0.m_2.a;
-            if (objRememberedValue == providedLocal) {
+            w0.f_2 empty = w0.m_2.a;
+            if (objRememberedValue == empty) {
                 // The map holder starts as null and is filled later. The zoom buttons below stay
                 // disabled until it is non-null.
                 objRememberedValue = w0.r_2.y(null);
                 composer.h0(objRememberedValue);
             }
-            u0_2 clockSourceState = (u0_2) objRememberedValue;
+            u0_2 mapState = (u0_2) objRememberedValue;
             Object objRememberedValue2 = composer.L();
-            if (objRememberedValue2 == providedLocal) {
+            if (objRememberedValue2 == empty) {
                 objRememberedValue2 = w0.r_2.y(Boolean.FALSE);
                 composer.h0(objRememberedValue2);
             }
-            u0_2 clockSourceState2 = (u0_2) objRememberedValue2;
+            u0_2 failedState = (u0_2) objRememberedValue2;
             Object objRememberedValue3 = composer.L();
-            if (objRememberedValue3 == providedLocal) {
+            if (objRememberedValue3 == empty) {
                 objRememberedValue3 = w0.r_2.y(Boolean.FALSE);
                 composer.h0(objRememberedValue3);
             }
-            u0_2 clockSourceState3 = (u0_2) objRememberedValue3;
+            u0_2 appMissing = (u0_2) objRememberedValue3;
             int trackerChanged = dirty & 0xe;
             // The map view is created only when the tracker or the context changes. Other
             // recompositions keep the same view instance.
-            boolean zChanged = (trackerChanged == 4 || (dirty & 8) != 0 && composer.f(analyticsTracker)) | composer.f(context2);
+            boolean zChanged = (trackerChanged == 4 || (dirty & 8) != 0 && composer.f(analyticsTracker)) | composer.f(context);
             Object objRememberedValue4 = composer.L();
-            if (zChanged || objRememberedValue4 == providedLocal) {
+            if (zChanged || objRememberedValue4 == empty) {
                 // MapLibre and its HTTP client are set up only once per process.
                 synchronized (AnalyticsTracker.lock) {
-                    context2.getClass();
+                    context.getClass();
                     // The flag is set only after the client is built, and all of it happens under
                     // the lock. Two views created at once therefore cannot both set up MapLibre.
                     if (!AnalyticsTracker.initialized) {
-                        MapLibre.getInstance(context2.getApplicationContext());
+                        MapLibre.getInstance(context.getApplicationContext());
                         String str = kc.a_2.b;
                         o4.g_2.b = false;
                         ib.t_2 httpClientBuilder = new ib.t_2();
@@ -606,7 +597,7 @@ public abstract class LocationPickerKt {
                 }
                 // The attributes are read into options that were first filled with defaults, so an
                 // unset attribute keeps the default assigned above.
-                TypedArray typedArrayObtainStyledAttributes = context2.obtainStyledAttributes(null, xb.d_2.b, 0, 0);
+                TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(null, xb.d_2.b, 0, 0);
                 w_2 mapLibreMapOptions = new w_2();
                 mapLibreMapOptions.i = true;
                 mapLibreMapOptions.j = true;
@@ -640,9 +631,9 @@ public abstract class LocationPickerKt {
                 mapLibreMapOptions.W = false;
                 mapLibreMapOptions.X = false;
                 mapLibreMapOptions.Y = false;
-                float f = context2.getResources().getDisplayMetrics().density;
+                float density = context.getResources().getDisplayMetrics().density;
                 // The files directory path replaces the empty string set just above.
-                mapLibreMapOptions.S = context2.getFilesDir().getAbsolutePath();
+                mapLibreMapOptions.S = context.getFilesDir().getAbsolutePath();
                 try {
                     ac.a_2 cameraAttributes = new ac.a_2(typedArrayObtainStyledAttributes);
                     mapLibreMapOptions.g = new CameraPosition(cameraAttributes.b, cameraAttributes.d, cameraAttributes.c, cameraAttributes.a, null);
@@ -666,26 +657,26 @@ public abstract class LocationPickerKt {
                     mapLibreMapOptions.i = typedArrayObtainStyledAttributes.getBoolean(39, true);
                     mapLibreMapOptions.k = typedArrayObtainStyledAttributes.getInt(42, 8388661);
                     // Margins default to 4 dp in pixels. At density 2.75 that is (int) 11.0 = 11.
-                    mapLibreMapOptions.l = new int[]{(int) typedArrayObtainStyledAttributes.getDimension(44, f * 4.0f), (int) typedArrayObtainStyledAttributes.getDimension(46, f * 4.0f), (int) typedArrayObtainStyledAttributes.getDimension(45, f * 4.0f), (int) typedArrayObtainStyledAttributes.getDimension(43, f * 4.0f)};
+                    mapLibreMapOptions.l = new int[]{(int) typedArrayObtainStyledAttributes.getDimension(44, density * 4.0f), (int) typedArrayObtainStyledAttributes.getDimension(46, density * 4.0f), (int) typedArrayObtainStyledAttributes.getDimension(45, density * 4.0f), (int) typedArrayObtainStyledAttributes.getDimension(43, density * 4.0f)};
                     mapLibreMapOptions.j = typedArrayObtainStyledAttributes.getBoolean(41, true);
                     Drawable drawable = typedArrayObtainStyledAttributes.getDrawable(40);
                     // Without a themed compass drawable, the bundled maplibre_compass_icon is
                     // used.
                     if (drawable == null) {
-                        Resources resources = context2.getResources();
+                        Resources resources = context.getResources();
                         int resourcesCompat = p3.h_2.a;
                         drawable = resources.getDrawable(R.drawable.maplibre_compass_icon, null);
                     }
                     mapLibreMapOptions.m = drawable;
                     mapLibreMapOptions.n = typedArrayObtainStyledAttributes.getBoolean(49, true);
                     mapLibreMapOptions.o = typedArrayObtainStyledAttributes.getInt(50, 8388691);
-                    mapLibreMapOptions.p = new int[]{(int) typedArrayObtainStyledAttributes.getDimension(52, f * 4.0f), (int) typedArrayObtainStyledAttributes.getDimension(54, 4.0f * f), (int) typedArrayObtainStyledAttributes.getDimension(53, f * 4.0f), (int) typedArrayObtainStyledAttributes.getDimension(51, f * 4.0f)};
+                    mapLibreMapOptions.p = new int[]{(int) typedArrayObtainStyledAttributes.getDimension(52, density * 4.0f), (int) typedArrayObtainStyledAttributes.getDimension(54, 4.0f * density), (int) typedArrayObtainStyledAttributes.getDimension(53, density * 4.0f), (int) typedArrayObtainStyledAttributes.getDimension(51, density * 4.0f)};
                     mapLibreMapOptions.q = typedArrayObtainStyledAttributes.getColor(38, -1);
                     mapLibreMapOptions.r = typedArrayObtainStyledAttributes.getBoolean(32, true);
                     mapLibreMapOptions.s = typedArrayObtainStyledAttributes.getInt(33, 8388691);
                     // The first margin here defaults to 92 dp, which is 253 pixels at density
                     // 2.75.
-                    mapLibreMapOptions.t = new int[]{(int) typedArrayObtainStyledAttributes.getDimension(35, 92.0f * f), (int) typedArrayObtainStyledAttributes.getDimension(37, 4.0f * f), (int) typedArrayObtainStyledAttributes.getDimension(36, 4.0f * f), (int) typedArrayObtainStyledAttributes.getDimension(34, f * 4.0f)};
+                    mapLibreMapOptions.t = new int[]{(int) typedArrayObtainStyledAttributes.getDimension(35, 92.0f * density), (int) typedArrayObtainStyledAttributes.getDimension(37, 4.0f * density), (int) typedArrayObtainStyledAttributes.getDimension(36, 4.0f * density), (int) typedArrayObtainStyledAttributes.getDimension(34, density * 4.0f)};
                     mapLibreMapOptions.M = typedArrayObtainStyledAttributes.getBoolean(30, false);
                     mapLibreMapOptions.N = typedArrayObtainStyledAttributes.getBoolean(31, false);
                     mapLibreMapOptions.F = typedArrayObtainStyledAttributes.getBoolean(20, true);
@@ -696,7 +687,7 @@ public abstract class LocationPickerKt {
                     // A font resource array takes precedence over the single font string. With
                     // neither present, "sans-serif" is used.
                     if (resourceId != 0) {
-                        mapLibreMapOptions.J = org.maplibre.android.utils.a_2.a(context2.getResources().getStringArray(resourceId));
+                        mapLibreMapOptions.J = org.maplibre.android.utils.a_2.a(context.getResources().getStringArray(resourceId));
                     } else {
                         String string2 = typedArrayObtainStyledAttributes.getString(27);
                         mapLibreMapOptions.J = org.maplibre.android.utils.a_2.a(string2 == null ? "sans-serif" : string2);
@@ -718,29 +709,29 @@ public abstract class LocationPickerKt {
                 // whatever the theme provides.
                 mapLibreMapOptions.M = true;
                 mapLibreMapOptions.G = 0;
-                objRememberedValue4 = new org.maplibre.android.maps.e0_2(context2, mapLibreMapOptions);
+                objRememberedValue4 = new org.maplibre.android.maps.e0_2(context, mapLibreMapOptions);
                 composer.h0(objRememberedValue4);
             }
             org.maplibre.android.maps.e0_2 mapView = (org.maplibre.android.maps.e0_2) objRememberedValue4;
             // The lifecycle callback is rebuilt when the owner, view, callback holder, tracker,
             // point holder or context changes.
-            boolean zChanged2 = composer.h(lifecycleOwner) | composer.h(mapView) | composer.f(clockSourceStateRememberUpdatedState)
-                    | (trackerChanged == 4 || (dirty & 8) != 0 && composer.h(analyticsTracker)) | composer.f(clockSourceStateRememberUpdatedState2)
-                    | composer.h(context2);
+            boolean zChanged2 = composer.h(lifecycleOwner) | composer.h(mapView) | composer.f(onPickState)
+                    | (trackerChanged == 4 || (dirty & 8) != 0 && composer.h(analyticsTracker)) | composer.f(pointState)
+                    | composer.h(context);
             Object objRememberedValue5 = composer.L();
-            if (zChanged2 || objRememberedValue5 == providedLocal) {
-                objRememberedValue5 = new MapCallbackLambda(mapView, context2, lifecycleOwner, clockSourceState2, analyticsTracker, clockSourceStateRememberUpdatedState, clockSourceState, clockSourceStateRememberUpdatedState2);
+            if (zChanged2 || objRememberedValue5 == empty) {
+                objRememberedValue5 = new MapCallbackLambda(mapView, context, lifecycleOwner, failedState, analyticsTracker, onPickState, mapState, pointState);
                 composer.h0(objRememberedValue5);
             }
             w0.r_2.d(mapView, lifecycleOwner, (fa.l_2) objRememberedValue5, composer);
-            org.maplibre.android.maps.v_2 map = (org.maplibre.android.maps.v_2) clockSourceState.getValue();
+            org.maplibre.android.maps.v_2 map = (org.maplibre.android.maps.v_2) mapState.getValue();
             // The camera coroutine is rebuilt only when the point slot reports a change. It is
             // keyed on the point and the map, so it also runs again once the map becomes
             // available.
             boolean zChanged3 = (dirty & 0x70) == 32;
             Object objRememberedValue6 = composer.L();
-            if (zChanged3 || objRememberedValue6 == providedLocal) {
-                objRememberedValue6 = new VideoLoadCoroutine(clockSourceState, geoPoint, null, 1);
+            if (zChanged3 || objRememberedValue6 == empty) {
+                objRememberedValue6 = new VideoLoadCoroutine(mapState, geoPoint, null, 1);
                 composer.h0(objRememberedValue6);
             }
             w0.r_2.h(geoPoint, map, (fa.p_2) objRememberedValue6, composer);
@@ -763,20 +754,19 @@ public abstract class LocationPickerKt {
             w0.r_2.E(setMeasurePolicy, column, composer);
             j2.e_2 setCompositionLocals = j2.f_2.d;
             w0.r_2.E(setCompositionLocals, currentCompositionLocalScope, composer);
-            Integer integer = hashCode;
             j2.e_2 setCompositeKey = j2.f_2.f;
-            w0.r_2.w(composer, integer, setCompositeKey);
+            w0.r_2.w(composer, hashCode, setCompositeKey);
             j2.d_2 setNode = j2.f_2.g;
             w0.r_2.A(composer, setNode);
             j2.e_2 setModifier = j2.f_2.c;
             w0.r_2.E(setModifier, modifierFactoryC, composer);
             // With a callback the hint invites picking a point. Without one it describes view-only
             // use.
-            String hint = qb.d_2.S(coroutineScopeRef != null ? R.string.map_pick_hint : R.string.map_view_hint, composer);
+            String hint = qb.d_2.S(onPick != null ? R.string.map_pick_hint : R.string.map_view_hint, composer);
             u3_2.b(hint, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((v3) composer.j(w3_2.a)).l, composer, 0, 0, 131070);
             boolean zChanged4 = composer.h(mapView);
             Object objRememberedValue7 = composer.L();
-            if (zChanged4 || objRememberedValue7 == providedLocal) {
+            if (zChanged4 || objRememberedValue7 == empty) {
                 objRememberedValue7 = new HandlerLambda(14, mapView);
                 composer.h0(objRememberedValue7);
             }
@@ -784,7 +774,7 @@ public abstract class LocationPickerKt {
             // The map surface spans the full width and is 300 high.
             s_2 surfaceModifier = h0_2.r(l1_2.b(fillMaxWidth, 300), "map:surface");
             Object objRememberedValue8 = composer.L();
-            if (objRememberedValue8 == providedLocal) {
+            if (objRememberedValue8 == empty) {
                 objRememberedValue8 = new ValueMapper(2);
                 composer.h0(objRememberedValue8);
             }
@@ -803,48 +793,48 @@ public abstract class LocationPickerKt {
             w0.r_2.E(setCompositionLocals, rowCompositionLocalScope, composer);
             q4.c_2.f(hashCode2, composer, setCompositeKey, composer, setNode);
             w0.r_2.E(setModifier, rowModifier, composer);
-            boolean z = (org.maplibre.android.maps.v_2) clockSourceState.getValue() != null;
+            boolean zoomOutEnabled = (org.maplibre.android.maps.v_2) mapState.getValue() != null;
             s_2 zoomOutTag = h0_2.r(companion, "map:zoom-out");
             // The accessibility lambdas are rebuilt when the localized zoom strings change.
-            boolean zChanged5 = composer.f(strS2);
+            boolean zChanged5 = composer.f(zoomOutLabel);
             Object objRememberedValue9 = composer.L();
-            if (zChanged5 || objRememberedValue9 == providedLocal) {
-                objRememberedValue9 = new PaintPropertyLambda(1, strS2);
+            if (zChanged5 || objRememberedValue9 == empty) {
+                objRememberedValue9 = new PaintPropertyLambda(1, zoomOutLabel);
                 composer.h0(objRememberedValue9);
             }
             s_2 zoomOutModifier = r2.o_2.a(zoomOutTag, false, (fa.l_2) objRememberedValue9);
             Object objRememberedValue10 = composer.L();
-            if (objRememberedValue10 == providedLocal) {
-                objRememberedValue10 = new StateAction(clockSourceState, 22);
+            if (objRememberedValue10 == empty) {
+                objRememberedValue10 = new StateAction(mapState, 22);
                 composer.h0(objRememberedValue10);
             }
-            d2_2.g((fa.a_2) objRememberedValue10, zoomOutModifier, z, null, null, null, composableLambda29, composer, 805306374, 504);
-            boolean z2 = (org.maplibre.android.maps.v_2) clockSourceState.getValue() != null;
+            d2_2.g((fa.a_2) objRememberedValue10, zoomOutModifier, zoomOutEnabled, null, null, null, composableLambda29, composer, 805306374, 504);
+            boolean zoomInEnabled = (org.maplibre.android.maps.v_2) mapState.getValue() != null;
             s_2 zoomInTag = h0_2.r(companion, "map:zoom-in");
-            boolean zChanged6 = composer.f(strS);
+            boolean zChanged6 = composer.f(zoomInLabel);
             Object objRememberedValue11 = composer.L();
-            if (zChanged6 || objRememberedValue11 == providedLocal) {
-                objRememberedValue11 = new PaintPropertyLambda(0, strS);
+            if (zChanged6 || objRememberedValue11 == empty) {
+                objRememberedValue11 = new PaintPropertyLambda(0, zoomInLabel);
                 composer.h0(objRememberedValue11);
             }
             s_2 zoomInModifier = r2.o_2.a(zoomInTag, false, (fa.l_2) objRememberedValue11);
             Object objRememberedValue12 = composer.L();
-            if (objRememberedValue12 == providedLocal) {
-                objRememberedValue12 = new StateAction(clockSourceState, 23);
+            if (objRememberedValue12 == empty) {
+                objRememberedValue12 = new StateAction(mapState, 23);
                 composer.h0(objRememberedValue12);
             }
-            d2_2.g((fa.a_2) objRememberedValue12, zoomInModifier, z2, null, null, null, composableLambda0, composer, 805306374, 504);
+            d2_2.g((fa.a_2) objRememberedValue12, zoomInModifier, zoomInEnabled, null, null, null, composableLambda0, composer, 805306374, 504);
             composer.p(true);
-            boolean zChanged7 = composer.h(context2);
+            boolean zChanged7 = composer.h(context);
             Object objRememberedValue13 = composer.L();
-            if (zChanged7 || objRememberedValue13 == providedLocal) {
-                objRememberedValue13 = new MultiTaskAction(17, context2, clockSourceState3);
+            if (zChanged7 || objRememberedValue13 == empty) {
+                objRememberedValue13 = new MultiTaskAction(17, context, appMissing);
                 composer.h0(objRememberedValue13);
             }
             d2_2.g((fa.a_2) objRememberedValue13, h0_2.r(companion, "map:attribution"), false, null, null, null, composableLambda1, composer, 805306416, 508);
-            // clockSourceState2 is passed to the map callback. When it holds true, the failure
+            // failedState is passed to the map callback. When it holds true, the failure
             // message is shown under the buttons.
-            if ((Boolean) clockSourceState2.getValue()) {
+            if ((Boolean) failedState.getValue()) {
                 composer.X(502525843);
                 u3_2.b(qb.d_2.S(R.string.map_failed, composer), h0_2.r(companion, "map:error"), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                         null, composer, 48, 0, 262140);
@@ -852,7 +842,7 @@ public abstract class LocationPickerKt {
                 composer.X(-1609075753);
             }
             composer.p(false);
-            if ((Boolean) clockSourceState3.getValue()) {
+            if ((Boolean) appMissing.getValue()) {
                 composer.X(502528924);
                 u3_2.b(qb.d_2.S(R.string.device_app_missing, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 262142);
@@ -866,34 +856,34 @@ public abstract class LocationPickerKt {
         }
         w0.m1_2 recomposeScopeEndRestartGroup = composer.r();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new MapPickerLambda(analyticsTracker, geoPoint, coroutineScopeRef, changedFlags, defaultFlags);
+            recomposeScopeEndRestartGroup.d = new MapPickerLambda(analyticsTracker, geoPoint, onPick, changedFlags, defaultFlags);
         }
     }
 
     /**
      * Moves the map view through start, resume, pause and stop to follow the owner's lifecycle state.
      */
-    public static final void syncMapLifecycle(u_2 lifecycleOwner, ga.q_2 booleanRef, org.maplibre.android.maps.e0_2 mapView, ga.q_2 booleanRef2) {
-        // booleanRef tracks whether the renderer is resumed and booleanRef2 whether the view is
+    public static final void syncMapLifecycle(u_2 lifecycleOwner, ga.q_2 rendererResumed, org.maplibre.android.maps.e0_2 mapView, ga.q_2 viewStarted) {
+        // rendererResumed tracks whether the renderer is resumed and viewStarted whether the view is
         // started. Downward steps run before upward ones, so leaving RESUMED for CREATED pauses
         // before stopping, and entering RESUMED from CREATED starts before resuming. The flags
         // make repeated calls with the same state do nothing.
         androidx.lifecycle.p_2 currentState = lifecycleOwner.g().c;
         androidx.lifecycle.p_2 resumedState = androidx.lifecycle.p_2.RESUMED;
         // The pause comes before the stop so the renderer is never left resumed on a stopped view.
-        if (currentState.compareTo(resumedState) < 0 && booleanRef.g) {
+        if (currentState.compareTo(resumedState) < 0 && rendererResumed.g) {
             MapRenderer mapRenderer = mapView.o;
             if (mapRenderer != null) {
                 mapRenderer.onPause();
             }
-            booleanRef.g = false;
+            rendererResumed.g = false;
         }
         androidx.lifecycle.p_2 startedState = androidx.lifecycle.p_2.STARTED;
-        if (currentState.compareTo(startedState) < 0 && booleanRef2.g) {
+        if (currentState.compareTo(startedState) < 0 && viewStarted.g) {
             mapView.c();
-            booleanRef2.g = false;
+            viewStarted.g = false;
         }
-        if (currentState.compareTo(startedState) >= 0 && !booleanRef2.g) {
+        if (currentState.compareTo(startedState) >= 0 && !viewStarted.g) {
             // mapView.w makes the receiver count and file source activation run at most once per
             // view, even if the owner goes below STARTED and back.
             if (!mapView.w) {
@@ -915,16 +905,16 @@ public abstract class LocationPickerKt {
             if (mapRenderer2 != null) {
                 mapRenderer2.onStart();
             }
-            booleanRef2.g = true;
+            viewStarted.g = true;
         }
         // Resuming needs the started step above to have run in this or an earlier call. Its check
         // uses the same current state, so one call at RESUMED does both.
-        if (currentState.compareTo(resumedState) >= 0 && !booleanRef.g) {
+        if (currentState.compareTo(resumedState) >= 0 && !rendererResumed.g) {
             MapRenderer mapRenderer3 = mapView.o;
             if (mapRenderer3 != null) {
                 mapRenderer3.onResume();
             }
-            booleanRef.g = true;
+            rendererResumed.g = true;
         }
     }
 

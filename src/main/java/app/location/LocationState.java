@@ -21,31 +21,31 @@ public final class LocationState {
     public final LocationProblem problem;
     public final GeoPoint selected;
 
-    public LocationState(String str, String str2, Float accuracyMeters, boolean z10, int i10) {
-        // Set bits in i10 replace arguments with defaults: bit 1 gives latitude "", bit 2 gives
+    public LocationState(String latitude, String longitude, Float accuracyMeters, boolean approximate, int defaultsMask) {
+        // Set bits in defaultsMask replace arguments with defaults: bit 1 gives latitude "", bit 2 gives
         // longitude "", bit 64 gives accuracy null and bit 128 gives approximate false. selected,
         // busy, invalid and problem are always reset. Mask 255 ignores every argument. Mask 252
         // keeps both coordinates but resets accuracy and approximate.
-        this((i10 & 1) != 0 ? "" : str, (i10 & 2) != 0 ? "" : str2, (GeoPoint) null, false, false, (LocationProblem) null, (i10 & 64) != 0 ? null : accuracyMeters, (i10 & 128) != 0 ? false : z10);
+        this((defaultsMask & 1) != 0 ? "" : latitude, (defaultsMask & 2) != 0 ? "" : longitude, (GeoPoint) null, false, false, (LocationProblem) null, (defaultsMask & 64) != 0 ? null : accuracyMeters, (defaultsMask & 128) != 0 ? false : approximate);
     }
 
-    // Set bits in i10 keep the given state's value instead of the passed one.
-    public static LocationState copy(LocationState state, GeoPoint point, boolean busy, boolean invalid, LocationProblem problem, int i10) {
+    // Set bits in keepMask keep the given state's value instead of the passed one.
+    public static LocationState copy(LocationState state, GeoPoint point, boolean busy, boolean invalid, LocationProblem problem, int keepMask) {
         // latitude, longitude, accuracyMeters and approximate are always carried over, so only
         // bits 4, 8, 16 and 32 are honoured. For example, 247 clears only bit 8: busy takes the
         // passed value, and selected, invalid and problem are kept.
         String latitude = state.latitude;
         String longitude = state.longitude;
-        if ((i10 & 4) != 0) {
+        if ((keepMask & 4) != 0) {
             point = state.selected;
         }
-        if ((i10 & 8) != 0) {
+        if ((keepMask & 8) != 0) {
             busy = state.busy;
         }
-        if ((i10 & 16) != 0) {
+        if ((keepMask & 16) != 0) {
             invalid = state.invalid;
         }
-        if ((i10 & 32) != 0) {
+        if ((keepMask & 32) != 0) {
             problem = state.problem;
         }
         Float accuracyMeters = state.accuracyMeters;
@@ -110,10 +110,10 @@ public final class LocationState {
         return "LocationState(latitude=" + this.latitude + ", longitude=" + this.longitude + ", selected=" + this.selected + ", busy=" + this.busy + ", invalid=" + this.invalid + ", problem=" + this.problem + ", accuracyMeters=" + this.accuracyMeters + ", approximate=" + this.approximate + ")";
     }
 
-    public LocationState(String str, String longitude, GeoPoint point, boolean busy, boolean invalid, LocationProblem problem, Float accuracyMeters, boolean approximate) {
-        str.getClass();
+    public LocationState(String latitude, String longitude, GeoPoint point, boolean busy, boolean invalid, LocationProblem problem, Float accuracyMeters, boolean approximate) {
+        latitude.getClass();
         longitude.getClass();
-        this.latitude = str;
+        this.latitude = latitude;
         this.longitude = longitude;
         this.selected = point;
         this.busy = busy;

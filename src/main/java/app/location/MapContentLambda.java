@@ -22,22 +22,22 @@ public final class MapContentLambda implements SuspendFunction2 {
     public final LocationViewModel viewModel;
     public final AnalyticsTracker settings;
 
-    public MapContentLambda(LocationViewModel locationViewModel, AnalyticsTracker analyticsTracker, int i10, fa.l_2 function1, int i11, int i12) {
-        this.viewModel = locationViewModel;
-        this.settings = analyticsTracker;
-        this.mode = i10;
-        this.content = function1;
-        this.flags = i11;
-        this.changedFlags = i12;
+    public MapContentLambda(LocationViewModel viewModel, AnalyticsTracker tracker, int labelRes, fa.l_2 onResult, int changedFlags, int defaultFlags) {
+        this.viewModel = viewModel;
+        this.settings = tracker;
+        this.mode = labelRes;
+        this.content = onResult;
+        this.flags = changedFlags;
+        this.changedFlags = defaultFlags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer2 = (Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is always forced on in flags before updateFlags is called. changedFlags is passed
         // through unchanged.
-        LocationPickerKt.LocationPickerContent(this.viewModel, this.settings, this.mode, this.content, composer2, ClockSource.updateFlags(this.flags | 1), this.changedFlags);
+        LocationPickerKt.LocationPickerContent(this.viewModel, this.settings, this.mode, this.content, composer, ClockSource.updateFlags(this.flags | 1), this.changedFlags);
         return Unit.INSTANCE;
     }
 }

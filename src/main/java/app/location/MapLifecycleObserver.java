@@ -14,12 +14,12 @@ public final class MapLifecycleObserver implements s_2 {
     public final e0_2 map;
     public final BooleanHolder cameraState;
 
-    public MapLifecycleObserver(BooleanHolder loadState, u_2 lifecycle, BooleanHolder mapState, e0_2 map, BooleanHolder cameraState) {
-        this.loadState = loadState;
+    public MapLifecycleObserver(BooleanHolder disposed, u_2 lifecycle, BooleanHolder rendererResumed, e0_2 map, BooleanHolder viewStarted) {
+        this.loadState = disposed;
         this.lifecycle = lifecycle;
-        this.mapState = mapState;
+        this.mapState = rendererResumed;
         this.map = map;
-        this.cameraState = cameraState;
+        this.cameraState = viewStarted;
     }
 
     @Override // androidx.lifecycle.s_2

@@ -10,9 +10,9 @@ public final class MapReadyListener implements c0_2 {
     public final BooleanHolder loadState;
     public final AppSession readyState;
 
-    public MapReadyListener(BooleanHolder loadState, AppSession appSession) {
-        this.loadState = loadState;
-        this.readyState = appSession;
+    public MapReadyListener(BooleanHolder disposed, AppSession failedState) {
+        this.loadState = disposed;
+        this.readyState = failedState;
     }
 
     @Override // org.maplibre.android.maps.c0_2

@@ -22,14 +22,14 @@ public final class MapSetup {
     public final AppSession markerState;
     public final AppSession loadState;
 
-    public MapSetup(BooleanHolder holder, AnalyticsTracker analyticsTracker, AppSession appSession, AppSession appSession2, AppSession appSession3) {
-        this.callbacks = holder;
-        this.cameraState = analyticsTracker;
+    public MapSetup(BooleanHolder disposed, AnalyticsTracker tracker, AppSession onPickState, AppSession mapState, AppSession pointState) {
+        this.callbacks = disposed;
+        this.cameraState = tracker;
         // The AppSession arguments bind in order: loadState, selectedState, markerState. loadState
         // is handed to CameraChangeListener.
-        this.loadState = appSession;
-        this.selectedState = appSession2;
-        this.markerState = appSession3;
+        this.loadState = onPickState;
+        this.selectedState = mapState;
+        this.markerState = pointState;
     }
 
     public final void setupMap(v_2 map) {

@@ -18,9 +18,9 @@ public final class PaintPropertyLambda implements CoroutineScopeRef {
     public final int kind;
     public final String value;
 
-    public PaintPropertyLambda(int i10, String str) {
-        this.kind = i10;
-        this.value = str;
+    public PaintPropertyLambda(int kind, String value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override // app.functions.CoroutineScopeRef

@@ -23,21 +23,19 @@ public final class PermissionRequestAction implements Computation {
     public final String[] permissions;
     public final AppSession requested;
 
-    public PermissionRequestAction(LocationViewModel locationViewModel, ScrollState scrollState, String[] strArr, Context context, AppSession appSession) {
-        this.viewModel = locationViewModel;
-        this.permissionLauncher = scrollState;
-        this.permissions = strArr;
+    public PermissionRequestAction(LocationViewModel viewModel, ScrollState permissionLauncher, String[] permissions, Context context, AppSession requested) {
+        this.viewModel = viewModel;
+        this.permissionLauncher = permissionLauncher;
+        this.permissions = permissions;
         this.context = context;
-        this.requested = appSession;
+        this.requested = requested;
     }
 
     @Override
     public final Object invoke() {
-        String[] strArr;
         if (LocationPickerKt.hasAnyPermissionGranted(this.permissions, this.context)) {
             this.viewModel.startLookup();
         } else {
-            strArr = this.permissions;
             // The last answer's problem clears while the system asks again, so the next answer
             // shows afresh: after a second denial the picker then offers the settings.
             FlowHolder state = this.viewModel.state;
@@ -48,7 +46,7 @@ public final class PermissionRequestAction implements Computation {
             // The flag is set before launch is called, so it already reads true by the time the
             // launcher runs.
             this.requested.setValue(Boolean.TRUE);
-            this.permissionLauncher.launch(strArr);
+            this.permissionLauncher.launch(this.permissions);
         }
         return Unit.INSTANCE;
     }

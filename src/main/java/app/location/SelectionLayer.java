@@ -24,11 +24,11 @@ public final class SelectionLayer {
     public final AppSession markerState;
     public final BooleanHolder loadState;
 
-    public SelectionLayer(BooleanHolder holder, v_2 map, AppSession appSession2, AppSession appSession3) {
+    public SelectionLayer(BooleanHolder disposed, v_2 map, AppSession markerState, AppSession selectedState) {
         this.map = map;
-        this.markerState = appSession2;
-        this.loadState = holder;
-        this.selectedState = appSession3;
+        this.markerState = markerState;
+        this.loadState = disposed;
+        this.selectedState = selectedState;
     }
 
     /**
@@ -49,19 +49,19 @@ public final class SelectionLayer {
             // thread it accepts.
             ThreadChecks.check("Mbgl-Layer");
             circleLayer.initialize("selection-dot", "selection");
-            PaintProperty[] paintPropertyArr = {new PaintProperty("circle-radius", Float.valueOf(9.0f)), new PaintProperty("circle-color", "#3b82f6"), new PaintProperty("circle-stroke-color", "#1d4ed8"), new PaintProperty("circle-stroke-width", Float.valueOf(3.0f))};
+            PaintProperty[] paintProperties = {new PaintProperty("circle-radius", Float.valueOf(9.0f)), new PaintProperty("circle-color", "#3b82f6"), new PaintProperty("circle-stroke-color", "#1d4ed8"), new PaintProperty("circle-stroke-width", Float.valueOf(3.0f))};
             // Paint properties are applied only while circleLayer.a is false.
             if (!circleLayer.a) {
                 ThreadChecks.check("Mbgl-Layer");
-                // The bound 4 must equal the length of paintPropertyArr. Formatted values are
+                // The bound 4 must equal the length of paintProperties. Formatted values are
                 // turned into arrays before the native call.
-                for (int i10 = 0; i10 < 4; i10++) {
-                    PaintProperty p1 = paintPropertyArr[i10];
-                    Object property = p1.value;
+                for (int i = 0; i < 4; i++) {
+                    PaintProperty paintProperty = paintProperties[i];
+                    Object property = paintProperty.value;
                     if (property instanceof Formatted) {
                         property = ((Formatted) property).toArray();
                     }
-                    circleLayer.nativeSetPaintProperty(p1.name, property);
+                    circleLayer.nativeSetPaintProperty(paintProperty.name, property);
                 }
             }
             style.a(circleLayer);

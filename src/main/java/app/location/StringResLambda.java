@@ -19,8 +19,8 @@ import app.runtime.Composer;
 public final class StringResLambda implements CallbackProvider {
     public final int stringRes;
 
-    public StringResLambda(int i10) {
-        this.stringRes = i10;
+    public StringResLambda(int stringRes) {
+        this.stringRes = stringRes;
     }
 
     @Override // app.functions.CallbackProvider

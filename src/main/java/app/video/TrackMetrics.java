@@ -41,8 +41,8 @@ public final class TrackMetrics {
     @Override
     public final int hashCode() {
         // Folds bitrate, fps, first and last in that order with multiplier 31.
-        int i = ((Double.hashCode(this.bitrate) * 31) + Double.hashCode(this.fps)) * 31;
-        return Long.hashCode(this.last) + HashUtils.mixLong(i, 31, this.first);
+        int hash = ((Double.hashCode(this.bitrate) * 31) + Double.hashCode(this.fps)) * 31;
+        return Long.hashCode(this.last) + HashUtils.mixLong(hash, 31, this.first);
     }
 
     @Override

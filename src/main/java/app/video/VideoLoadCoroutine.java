@@ -86,7 +86,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
@@ -212,9 +211,9 @@ public final class VideoLoadCoroutine extends ContinuationImpl implements Suspen
                     {
                         ResultKt.throwOnFailure(o);
                         // With no map available yet, the camera move is skipped.
-                        MapLibreMap value = (MapLibreMap) ((AppSession) this.receiver).getValue();
-                        if (value != null) {
-                            LocationPickerKt.showSelectedLocation(value, (GeoPoint) captured);
+                        MapLibreMap map = (MapLibreMap) ((AppSession) this.receiver).getValue();
+                        if (map != null) {
+                            LocationPickerKt.showSelectedLocation(map, (GeoPoint) captured);
                         }
                         return unit;
                     }
@@ -428,7 +427,6 @@ public final class VideoLoadCoroutine extends ContinuationImpl implements Suspen
                                 }
                                 stream.close();
                                 if (bytes != null) {
-                                    Set allowed = MimeTypeChecker.allowedMimeTypes;
                                     // Decoding receives the possibly null MIME type and a callback
                                     // built on this coroutine's context.
                                     return AppHelpers.decodeResizedImage(bytes, mimeType, new ContextCallback(16, context));

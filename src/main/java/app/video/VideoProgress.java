@@ -10,22 +10,22 @@ public final class VideoProgress extends media.PrepareProgress {
 
 
     @Override
-    public final boolean equals(Object o1) {
-        if (this == o1) {
+    public final boolean equals(Object obj) {
+        if (this == obj) {
             return true;
         }
 
-        if (!(o1 instanceof VideoProgress)) {
+        if (!(obj instanceof VideoProgress)) {
             return false;
         }
 
-        VideoProgress o = (VideoProgress) o1;
+        VideoProgress other = (VideoProgress) obj;
 
-        if (this.step != o.step) {
+        if (this.step != other.step) {
             return false;
         }
 
-        if (!ga.k_2.b(this.percent, o.percent)) {
+        if (!ga.k_2.b(this.percent, other.percent)) {
             return false;
         }
 
@@ -34,12 +34,12 @@ public final class VideoProgress extends media.PrepareProgress {
 
     @Override
     public final int hashCode() {
-        int i = this.step.hashCode() * 31;
+        int hash = this.step.hashCode() * 31;
 
         Integer percent = this.percent;
 
         // A null percent hashes as 0, so step-only reports keep equals and hashCode consistent.
-        return i + ((percent == null) ? 0 : percent.hashCode());
+        return hash + ((percent == null) ? 0 : percent.hashCode());
     }
 
     @Override

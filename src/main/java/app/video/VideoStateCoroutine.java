@@ -110,16 +110,16 @@ public final class VideoStateCoroutine extends ContinuationImpl implements Suspe
                 return ((VideoStateCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 {
-                    VideoStateCoroutine vm = (VideoStateCoroutine) create(scope, continuation);
+                    VideoStateCoroutine coroutine = (VideoStateCoroutine) create(scope, continuation);
                     Unit unit = Unit.INSTANCE;
-                    vm.invokeSuspend(unit);
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    VideoStateCoroutine vm = (VideoStateCoroutine) create(scope, continuation);
+                    VideoStateCoroutine coroutine = (VideoStateCoroutine) create(scope, continuation);
                     Unit unit = Unit.INSTANCE;
-                    vm.invokeSuspend(unit);
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -133,9 +133,9 @@ public final class VideoStateCoroutine extends ContinuationImpl implements Suspe
                 return new VideoStateCoroutine((ObjectRef) this.receiver, (ContentSource) this.Second, (BooleanRef) this.Third, (ObjectRef) this.First, continuation);
             case 1:
                 {
-                    VideoStateCoroutine vm = new VideoStateCoroutine((ViewModelStore) this.First, (FetchState) this.Second, (ChannelHolder) this.Third, continuation);
-                    vm.receiver = object;
-                    return vm;
+                    VideoStateCoroutine coroutine = new VideoStateCoroutine((ViewModelStore) this.First, (FetchState) this.Second, (ChannelHolder) this.Third, continuation);
+                    coroutine.receiver = object;
+                    return coroutine;
                 }
             default:
                 return new VideoStateCoroutine((AppSession) this.receiver, (Navigator) this.First, (AppLinkViewModel) this.Second, (AppSession) this.Third, continuation);
@@ -189,12 +189,12 @@ public final class VideoStateCoroutine extends ContinuationImpl implements Suspe
                 {
                     ResultKt.throwOnFailure(object);
                     // With no request, nothing happens and Unit is returned.
-                    AppLinkRequest value = (AppLinkRequest) ((AppSession) this.receiver).getValue();
-                    if (value != null) {
+                    AppLinkRequest request = (AppLinkRequest) ((AppSession) this.receiver).getValue();
+                    if (request != null) {
                         Navigator navigator = (Navigator) this.First;
                         AppLinkViewModel viewModel = (AppLinkViewModel) this.Second;
                         AppSession pendingLink = (AppSession) this.Third;
-                        AppLinkTarget target = value.target;
+                        AppLinkTarget target = request.target;
                         // A null target only raises pendingLink; any real target lowers it before
                         // navigating.
                         if (target == null) {
@@ -249,7 +249,7 @@ public final class VideoStateCoroutine extends ContinuationImpl implements Suspe
                         SavedStateHandle handle = viewModel.savedState;
                         // The pending request is cleared only if it is still this one, so a newer
                         // request that arrived meanwhile is kept.
-                        if (viewModel.linkState.compareAndSet(value, null)) {
+                        if (viewModel.linkState.compareAndSet(request, null)) {
                             // Resets the flag and then drops linkId and linkKind from each of the
                             // handle's maps, so the handled link's keys no longer remain in saved
                             // state.

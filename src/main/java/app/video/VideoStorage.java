@@ -24,10 +24,10 @@ public final class VideoStorage {
     public final File directory;
 
 
-    public final File createVideoFile(String storedBy) throws IOException {
+    public final File createVideoFile(String prefix) throws IOException {
         // Only these two prefixes are allowed. They match fileNamePattern, so created files can be
         // swept later.
-        if (!storedBy.equals("input") && !storedBy.equals("output")) {
+        if (!prefix.equals("input") && !prefix.equals("output")) {
             y0_2.g("Failed requirement.");
         } else {
             LinkedHashSet lock = VideoStorage.activeDirectories;
@@ -42,15 +42,15 @@ public final class VideoStorage {
                     File[] files = this.directory.listFiles();
 
                     if (files != null) {
-                        ArrayList<File> arrayList = new ArrayList<>();
+                        ArrayList<File> staleFiles = new ArrayList<>();
 
                         for (File it : files) {
                             if (it.isFile() && VideoStorage.fileNamePattern.b(it.getName())) {
-                                arrayList.add(it);
+                                staleFiles.add(it);
                             }
                         }
 
-                        for (File it : arrayList) {
+                        for (File it : staleFiles) {
                             this.removeStaleFile(it);
                         }
                     }
@@ -62,7 +62,7 @@ public final class VideoStorage {
                 throw new VideoException(VideoErrorKind.Space, null);
             }
 
-            File file = new File(this.directory, storedBy + "-" + UUID.randomUUID() + ".mp4");
+            File file = new File(this.directory, prefix + "-" + UUID.randomUUID() + ".mp4");
 
             // createNewFile fails if the name already exists, so an existing file is never handed
             // out.
