@@ -137,11 +137,10 @@ public final class MultiTaskAction implements Computation {
     public final Object compute() {
         // Every failure, checked or not, leaves through rethrow unchanged and unwrapped.
         try {
-            int i = this.kind;
             Located located = null;
             Object obj = null;
             int i2 = 0;
-            switch (i) {
+            switch (this.kind) {
                 case 0:
                     {
                         Source source = (Source) this.first;
@@ -170,9 +169,9 @@ public final class MultiTaskAction implements Computation {
                     }
                 case 4:
                     {
-                        ContentSource it = (ContentSource) this.first;
+                        ContentSource contentSource = (ContentSource) this.first;
                         Uri uri = (Uri) this.second;
-                        ContentResolver resolver = ((Context) it.context).getContentResolver();
+                        ContentResolver resolver = ((Context) contentSource.context).getContentResolver();
                         String mime = resolver.getType(uri);
                         // A missing MIME type is accepted along with the two listed ones; any
                         // other type fails with Type before the size is checked.
@@ -227,22 +226,22 @@ public final class MultiTaskAction implements Computation {
                         Layout result = (Layout) this.second;
                         if (constrainedText != null) {
                             Callbacks callbacks = constrainedText.callbacks;
-                            Layout layout2 = constrainedText.layout;
+                            Layout layout = constrainedText.layout;
                             // Callbacks run in list order, and each one sees the layout as changed
                             // by the ones before it.
                             if (!callbacks.isEmpty()) {
-                                LayoutMerger layoutMerger = new LayoutMerger(layout2);
+                                LayoutMerger layoutMerger = new LayoutMerger(layout);
                                 int size = callbacks.size();
-                                for (int i3 = 0; i3 < size; i3++) {
-                                    ((CoroutineScopeRef) callbacks.get(i3)).invoke(layoutMerger);
+                                for (int i = 0; i < size; i++) {
+                                    ((CoroutineScopeRef) callbacks.get(i)).invoke(layoutMerger);
                                 }
-                                layout2 = layoutMerger.layout;
+                                layout = layoutMerger.layout;
                             }
-                            constrainedText.layout = layout2;
+                            constrainedText.layout = layout;
                             // The caller's result is kept when there is no holder or the merged
                             // layout is null.
-                            if (layout2 != null) {
-                                result = layout2;
+                            if (layout != null) {
+                                result = layout;
                             }
                         }
                         return result;
@@ -264,53 +263,52 @@ public final class MultiTaskAction implements Computation {
                     }
                 case 8:
                     {
-                        SerialDescriptor classDiscriminatorMode = (SerialDescriptor) this.first;
+                        SerialDescriptor descriptor = (SerialDescriptor) this.first;
                         Config configuration = (Config) this.second;
                         // Maps each alternative name to the index of the element that declares it,
                         // keeping declaration order.
-                        Map result2 = new LinkedHashMap();
+                        Map result = new LinkedHashMap();
                         Sink serializersModule = configuration.sink;
                         // Validation runs before any names are collected.
-                        Validator.validate(classDiscriminatorMode, configuration);
-                        int elementsCount = classDiscriminatorMode.getElementsCount();
-                        for (int i4 = 0; i4 < elementsCount; i4++) {
-                            Iterable nodeLookup = classDiscriminatorMode.getElementAnnotations(i4);
-                            Collection pathResults = new ArrayList();
-                            for (Object element : nodeLookup) {
+                        Validator.validate(descriptor, configuration);
+                        int elementsCount = descriptor.getElementsCount();
+                        for (int i = 0; i < elementsCount; i++) {
+                            Iterable annotations = descriptor.getElementAnnotations(i);
+                            Collection namedAnnotations = new ArrayList();
+                            for (Object element : annotations) {
                                 if (element instanceof Named) {
-                                    pathResults.add(element);
+                                    namedAnnotations.add(element);
                                 }
                             }
-                            List sceneNodeList = (List) pathResults;
+                            List namedList = (List) namedAnnotations;
                             // An element with no Named annotation or with more than one is
                             // skipped, so it adds no names.
-                            Named found = sceneNodeList.size() == 1 ? (Named) sceneNodeList.get(0) : null;
+                            Named found = namedList.size() == 1 ? (Named) namedList.get(0) : null;
                             if (found != null) {
                                 String[] names = found.names();
                                 if (names != null) {
-                                    String[] names2 = names;
-                                    int length = names2.length;
-                                    for (int i5 = 0; i5 < length; i5++) {
-                                        String it2 = names2[i5];
-                                        String objectName = ObjectEquality.areEqual(classDiscriminatorMode.getKind(), EnumKind.INSTANCE) ? "enum value" : "property";
+                                    int length = names.length;
+                                    for (int j = 0; j < length; j++) {
+                                        String name = names[j];
+                                        String objectName = ObjectEquality.areEqual(descriptor.getKind(), EnumKind.INSTANCE) ? "enum value" : "property";
                                         // A name that is already taken, by another element or
                                         // earlier in the same list, fails with a message naming
                                         // both elements.
-                                        if (result2.containsKey(it2)) {
-                                            StringBuilder append = new StringBuilder("The suggested name '").append(it2).append("' for ").append(objectName).append(' ').append(classDiscriminatorMode.getElementName(i4)).append(" is already one of the names for ").append(objectName).append(' ').append(classDiscriminatorMode.getElementName(((Number) MapUtil.getOrFail(it2, result2)).intValue())).append(" in ");
-                                            throw new NameClashException(append.append(classDiscriminatorMode).toString());
+                                        if (result.containsKey(name)) {
+                                            StringBuilder message = new StringBuilder("The suggested name '").append(name).append("' for ").append(objectName).append(' ').append(descriptor.getElementName(i)).append(" is already one of the names for ").append(objectName).append(' ').append(descriptor.getElementName(((Number) MapUtil.getOrFail(name, result)).intValue())).append(" in ");
+                                            throw new NameClashException(message.append(descriptor).toString());
                                         }
-                                        result2.put(it2, Integer.valueOf(i4));
+                                        result.put(name, Integer.valueOf(i));
                                     }
                                 }
                             }
                         }
                         // An empty result becomes the shared EmptyMap instance instead of a fresh
                         // empty map.
-                        if (result2.isEmpty()) {
-                            result2 = EmptyMap.INSTANCE;
+                        if (result.isEmpty()) {
+                            result = EmptyMap.INSTANCE;
                         }
-                        return result2;
+                        return result;
                     }
                 case 9:
                     {
@@ -323,9 +321,9 @@ public final class MultiTaskAction implements Computation {
                     }
                 case 10:
                     {
-                        Pointer searchIteratively = (Pointer) this.first;
+                        Pointer pointer = (Pointer) this.first;
                         Object searchKey = this.second;
-                        Composer composer = searchIteratively.composer;
+                        Composer composer = pointer.composer;
                         SlotTable slots = composer.slots;
                         SlotReader reader = slots.openReader();
                         try {
@@ -369,9 +367,9 @@ public final class MultiTaskAction implements Computation {
                         // ranges followed by the composer's current scope.
                         List list = EmptyList.INSTANCE;
                         if (obj != null) {
-                            Located located3 = (Located) obj;
-                            int group = located3.group;
-                            Integer slotIndex = located3.slot;
+                            Located match = (Located) obj;
+                            int group = match.group;
+                            Integer slotIndex = match.slot;
                             // A second reader is opened because the first is already closed, and
                             // it is closed in the finally below.
                             SlotReader reader2 = slots.openReader();
@@ -397,17 +395,16 @@ public final class MultiTaskAction implements Computation {
                     }
                 case 12:
                     {
-                        ObjectRef result3 = (ObjectRef) this.first;
+                        ObjectRef ref = (ObjectRef) this.first;
                         Computation provider = (Computation) this.second;
-                        result3.value = provider.compute();
+                        ref.value = provider.compute();
                         return Unit.INSTANCE;
                     }
                 case 13:
                     {
                         Measurer measurer = (Measurer) this.first;
                         Computation operation = (Computation) this.second;
-                        long packed = CloseableUtil.toLong(measurer.measure((Snapshot) operation.compute()));
-                        return new Timestamp(packed);
+                        return new Timestamp(CloseableUtil.toLong(measurer.measure((Snapshot) operation.compute())));
                     }
                 case 14:
                     {
@@ -418,66 +415,66 @@ public final class MultiTaskAction implements Computation {
                     }
                 case 15:
                     {
-                        Context recheckDoEveryNMillis = (Context) this.first;
+                        Context context = (Context) this.first;
                         TextClassification classification = (TextClassification) this.second;
                         String label = classification.getText();
                         // The request code comes from the label's hash, or 0 when there is no
                         // label, so two classifications with the same text share one code.
-                        PendingIntent pendingIntent = PendingIntent.getActivity(recheckDoEveryNMillis, label != null ? label.hashCode() : i2, classification.getIntent(), 201326592);
+                        PendingIntent pendingIntent = PendingIntent.getActivity(context, label != null ? label.hashCode() : i2, classification.getIntent(), 201326592);
                         // On API 34 and above the intent is sent with default activity options,
                         // below that without; a cancelled intent is only logged.
                         if (Build.VERSION.SDK_INT >= 34) {
                             try {
                                 pendingIntent.send(PendingOptions.applyDefaults(ActivityOptions.makeBasic()).toBundle());
-                            } catch (PendingIntent.CanceledException e2) {
-                                Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e2);
+                            } catch (PendingIntent.CanceledException e) {
+                                Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                             }
                         } else {
                             try {
                                 pendingIntent.send();
-                            } catch (PendingIntent.CanceledException e2) {
-                                Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e2);
+                            } catch (PendingIntent.CanceledException e) {
+                                Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                             }
                         }
                         return Unit.INSTANCE;
                     }
                 case 16:
                     {
-                        LocationViewModel locationState = (LocationViewModel) this.first;
+                        LocationViewModel viewModel = (LocationViewModel) this.first;
                         fa.l_2 onResult = (fa.l_2) this.second;
                         GeoPointFactory companion = GeoPoint.Companion;
-                        StateFlowHolder stateFlowHolder = locationState.uiState;
-                        String str = ((LocationState) stateFlowHolder.flow.getValue()).latitude;
-                        String str2 = ((LocationState) stateFlowHolder.flow.getValue()).longitude;
+                        StateFlowHolder stateFlowHolder = viewModel.uiState;
+                        String latitude = ((LocationState) stateFlowHolder.flow.getValue()).latitude;
+                        String longitude = ((LocationState) stateFlowHolder.flow.getValue()).longitude;
                         companion.getClass();
                         // The point comes from the latitude and longitude strings; a null result
                         // is stored as the error flag and not reported.
-                        GeoPoint of = GeoPointFactory.of(str, str2);
-                        FlowHolder flowHolder = locationState.state;
+                        GeoPoint point = GeoPointFactory.of(latitude, longitude);
+                        FlowHolder flowHolder = viewModel.state;
                         Object value;
                         // retries until the swap is not raced by another writer
-                        while (!flowHolder.compareAndSet(value = flowHolder.getValue(), LocationState.copy((LocationState) value, of, false, of == null, null, 235))) {
+                        while (!flowHolder.compareAndSet(value = flowHolder.getValue(), LocationState.copy((LocationState) value, point, false, point == null, null, 235))) {
                         }
                         // onResult runs only after the state update and only with a non-null
                         // point.
-                        if (of != null) {
-                            onResult.invoke(of);
+                        if (point != null) {
+                            onResult.invoke(point);
                         }
                         return Unit.INSTANCE;
                     }
                 case 17:
                     {
-                        Context licensesExpanded = (Context) this.first;
+                        Context context = (Context) this.first;
                         AppSession openFailed = (AppSession) this.second;
                         String address = "https://www.openstreetmap.org/copyright";
                         Intent viewUrl = new Intent("android.intent.action.VIEW", Uri.parse(address));
-                        licensesExpanded.getClass();
+                        context.getClass();
                         try {
-                            licensesExpanded.startActivity(viewUrl);
+                            context.startActivity(viewUrl);
                             // i2 becomes 1 only when startActivity returns, so openFailed is true
                             // exactly when no activity exists or it was refused.
                             i2 = 1;
-                        } catch (ActivityNotFoundException | SecurityException e3) {
+                        } catch (ActivityNotFoundException | SecurityException e) {
                         }
                         openFailed.setValue(Boolean.valueOf((i2 ^ 1) != 0));
                         return Unit.INSTANCE;
@@ -510,16 +507,16 @@ public final class MultiTaskAction implements Computation {
                     }
                 case 22:
                     {
-                        ObjectRef list3 = (ObjectRef) this.first;
-                        Props result4 = (Props) this.second;
-                        list3.value = Layouts.resolve(result4, LayoutDirection.LTR);
+                        ObjectRef ref = (ObjectRef) this.first;
+                        Props props = (Props) this.second;
+                        ref.value = Layouts.resolve(props, LayoutDirection.LTR);
                         return Unit.INSTANCE;
                     }
                 case 23:
                     {
                         CoroutineScope uiScope = (CoroutineScope) this.first;
-                        SuspendingLambda state2 = (SuspendingLambda) this.second;
-                        CoroutineScopes.launch$default(uiScope, null, new Invoker((CoroutineScopeRef) state2, null), 1);
+                        SuspendingLambda block = (SuspendingLambda) this.second;
+                        CoroutineScopes.launch$default(uiScope, null, new Invoker((CoroutineScopeRef) block, null), 1);
                         return Unit.INSTANCE;
                     }
                 case 24:
@@ -615,51 +612,51 @@ public final class MultiTaskAction implements Computation {
                         HashSlots map = (HashSlots) this.first;
                         SnapshotObserver observer = (SnapshotObserver) this.second;
                         Object[] keys = map.keys;
-                        long[] numDeleted = map.controls;
+                        long[] controls = map.controls;
                         // The last control word is never scanned; an array shorter than two words
                         // has nothing to visit.
-                        int last = numDeleted.length - 2;
+                        int last = controls.length - 2;
                         if (last < 0) {
                             return Unit.INSTANCE;
                         }
-                        int i11 = 0;
+                        int wordIndex = 0;
                         // each control word holds eight control bytes; a byte below 0x80 marks a full slot
                         while (true) {
-                            long slot2 = numDeleted[i11];
+                            long word = controls[wordIndex];
                             // A word whose bytes are all non-full is skipped without looking at
                             // each byte.
-                            if ((~slot2 << 7 & slot2 & -9187201950435737472L) != -9187201950435737472L) {
-                                // Gives 8 for every word before last and 7 for last: when i11
+                            if ((~word << 7 & word & -9187201950435737472L) != -9187201950435737472L) {
+                                // Gives 8 for every word before last and 7 for last: when wordIndex
                                 // equals last, ~0 >>> 31 is 1.
-                                int bitCount = 8 - (~(i11 - last) >>> 31);
-                                for (int i12 = 0; i12 < bitCount; i12++) {
-                                    if ((255 & slot2) < 128) {
-                                        // Byte i12 of word i11 stands for slot i11 * 8 + i12 in
+                                int bitCount = 8 - (~(wordIndex - last) >>> 31);
+                                for (int byteIndex = 0; byteIndex < bitCount; byteIndex++) {
+                                    if ((255 & word) < 128) {
+                                        // Byte byteIndex of word wordIndex stands for slot wordIndex * 8 + byteIndex in
                                         // keys.
-                                        observer.onRemoved(keys[(i11 << 3) + i12]);
+                                        observer.onRemoved(keys[(wordIndex << 3) + byteIndex]);
                                     }
                                     // Moves the next control byte into the low 8 bits.
-                                    slot2 >>= 8;
+                                    word >>= 8;
                                 }
                                 if (bitCount != 8) {
                                     break;
                                 }
                             }
-                            if (i11 == last) {
+                            if (wordIndex == last) {
                                 break;
                             }
-                            i11++;
+                            wordIndex++;
                         }
                         return Unit.INSTANCE;
                     }
                 case 27:
                     {
-                        SelectorHolder holder2 = (SelectorHolder) this.first;
+                        SelectorHolder holder = (SelectorHolder) this.first;
                         ItemSelector selection = (ItemSelector) this.second;
                         // Read and rewrite happen under the holder's lock, so two truncations
                         // cannot interleave.
-                        synchronized (holder2.lock) {
-                            FlowHolder items = holder2.items;
+                        synchronized (holder.lock) {
+                            FlowHolder items = holder.items;
                             Iterable currentItems = (Iterable) items.getValue();
                             ArrayList kept = new ArrayList();
                             // keeps only the entries before the given selection
@@ -677,15 +674,15 @@ public final class MultiTaskAction implements Computation {
                     }
                 default:
                     {
-                        ListingHost feedAdapterListener = (ListingHost) this.first;
-                        ItemSelector parcelPlayer = (ItemSelector) this.second;
+                        ListingHost host = (ListingHost) this.first;
+                        ItemSelector item = (ItemSelector) this.second;
                         // Selects the item with the flag set to false.
-                        feedAdapterListener.select(parcelPlayer, false);
+                        host.select(item, false);
                         return Unit.INSTANCE;
                     }
             }
-        } catch (Throwable it3) {
-            throw rethrow(it3);
+        } catch (Throwable error) {
+            throw rethrow(error);
         }
     }
 
@@ -695,10 +692,10 @@ public final class MultiTaskAction implements Computation {
         this.second = onSuccess;
     }
 
-    public MultiTaskAction(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public MultiTaskAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     public MultiTaskAction(SelectorHolder holder, ItemSelector selection, boolean invokeImmediately) {

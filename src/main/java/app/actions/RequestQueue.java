@@ -33,12 +33,12 @@ public final class RequestQueue {
         int size = clockTimer.size;
         // The handles are copied first, so cancelling does not depend on the list staying
         // unchanged while cancel runs.
-        CancelHandle[] cancelHandleArr = new CancelHandle[size];
-        for (int i2 = 0; i2 < size; i2++) {
-            cancelHandleArr[i2] = ((BringRequest) clockTimer.items[i2]).handle;
+        CancelHandle[] handles = new CancelHandle[size];
+        for (int i = 0; i < size; i++) {
+            handles[i] = ((BringRequest) clockTimer.items[i]).handle;
         }
-        for (int i3 = 0; i3 < size; i3++) {
-            cancelHandleArr[i3].cancel(cause);
+        for (int i = 0; i < size; i++) {
+            handles[i].cancel(cause);
         }
         // Cancelling is expected to empty the list; anything left is logged as an error.
         if (clockTimer.size == 0) {

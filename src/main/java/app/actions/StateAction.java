@@ -46,8 +46,7 @@ public final class StateAction implements Computation {
                 }
             case 2:
                 {
-                    Boolean show = (Boolean) this.state.getValue();
-                    return show;
+                    return (Boolean) this.state.getValue();
                 }
             case 3:
                 this.state.setValue(Boolean.FALSE);

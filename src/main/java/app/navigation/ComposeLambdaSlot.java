@@ -18,7 +18,6 @@ import q9.w_2;
 import r1.n0_2;
 import r1.x_2;
 
-import t0.d1_2;
 import t0.d2_2;
 import t0.u3_2;
 
@@ -45,22 +44,22 @@ public final class ComposeLambdaSlot implements p_2 {
         switch (this.index) {
             case 0: {
                 q_2 composer = (q_2) a;
-                int i = (Integer) b;
+                int flags = (Integer) b;
                 f_2 empty = m_2.a;
-                // The body runs only when O accepts bit 0 of i and the check that the low two bits
+                // The body runs only when O accepts bit 0 of flags and the check that the low two bits
                 // differ from 2. Otherwise R is called and d2_2.g is skipped.
-                if (composer.O(i & 1, (i & 3) != 2)) {
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.f(state);
-                    Object local = composer.L();
+                    Object cached = composer.L();
                     // The StateAction is rebuilt and stored through h0 only when f reports that
                     // state changed, or when the slot still holds the empty marker m_2.a. Later
                     // passes reuse the stored action.
-                    if (changed || local == empty) {
+                    if (changed || cached == empty) {
                         a_2 action = new StateAction(state, 5);
                         composer.h0(action);
-                        local = action;
+                        cached = action;
                     }
-                    d2_2.g((a_2) local, null, false, null,
+                    d2_2.g((a_2) cached, null, false, null,
                         null, null, StartupScreens.firstSharedContent,
                         composer, 805306368, 510);
                 } else {
@@ -70,17 +69,17 @@ public final class ComposeLambdaSlot implements p_2 {
             }
             case 1: {
                 q_2 composer = (q_2) a;
-                int i = (Integer) b;
+                int flags = (Integer) b;
                 f_2 empty = m_2.a;
-                if (composer.O(i & 1, (i & 3) != 2)) {
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.f(state);
-                    Object local = composer.L();
-                    if (changed || local == empty) {
+                    Object cached = composer.L();
+                    if (changed || cached == empty) {
                         a_2 action = new StateAction(state, 4);
                         composer.h0(action);
-                        local = action;
+                        cached = action;
                     }
-                    d2_2.g((a_2) local, null, false, null,
+                    d2_2.g((a_2) cached, null, false, null,
                         null, null, StartupScreens.secondSharedContent,
                         composer, 805306368, 510);
                 } else {
@@ -90,8 +89,8 @@ public final class ComposeLambdaSlot implements p_2 {
             }
             case 2: {
                 q_2 composer = (q_2) a;
-                int i = (Integer) b;
-                if (composer.O(i & 1, (i & 3) != 2)) {
+                int flags = (Integer) b;
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
                     String text = ((DraftState) state.getValue()).form.description;
                     // Shows the form text length against 2000, so 37 characters gives "37/2000".
                     // Longer text is not clamped.
@@ -105,17 +104,17 @@ public final class ComposeLambdaSlot implements p_2 {
             }
             case 3: {
                 q_2 composer = (q_2) a;
-                int i = (Integer) b;
+                int flags = (Integer) b;
                 f_2 empty = m_2.a;
-                if (composer.O(i & 1, (i & 3) != 2)) {
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.f(state);
-                    Object local = composer.L();
-                    if (changed || local == empty) {
+                    Object cached = composer.L();
+                    if (changed || cached == empty) {
                         a_2 action = new StateAction(state, 11);
                         composer.h0(action);
-                        local = action;
+                        cached = action;
                     }
-                    d2_2.g((a_2) local, null, false, null,
+                    d2_2.g((a_2) cached, null, false, null,
                         null, null, ListingComposables.draftSecondaryActionLabel,
                         composer, 805306368, 510);
                 } else {
@@ -125,18 +124,18 @@ public final class ComposeLambdaSlot implements p_2 {
             }
             case 4: {
                 q_2 composer = (q_2) a;
-                int i = (Integer) b;
+                int flags = (Integer) b;
                 f_2 empty = m_2.a;
-                if (composer.O(i & 1, (i & 3) != 2)) {
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
                     // Unlike cases 0, 1 and 3, state is not compared here. The first action stored
                     // is reused for as long as the slot keeps it.
-                    Object local = composer.L();
-                    if (local == empty) {
+                    Object cached = composer.L();
+                    if (cached == empty) {
                         a_2 action = new StateAction(state, 17);
                         composer.h0(action);
-                        local = action;
+                        cached = action;
                     }
-                    d2_2.g((a_2) local, null, false, null,
+                    d2_2.g((a_2) cached, null, false, null,
                         null, null, ListingScreensKt.lambda8,
                         composer, 805306374, 510);
                 } else {
@@ -147,7 +146,6 @@ public final class ComposeLambdaSlot implements p_2 {
             default: {
                 k_2 arg = (k_2) a;
                 k_2 target = (k_2) b;
-                float unspecified = d1_2.a;
                 int left = target.a;
                 int bottom = target.d;
                 int right = target.c;

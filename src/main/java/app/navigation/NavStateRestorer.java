@@ -71,8 +71,7 @@ public final class NavStateRestorer implements fa.l_2 {
 
                 // For a context that is not an Activity, every field is null and no window is
                 // changed.
-                NavBarSnapshot snapshot = new NavBarSnapshot(originalColor, window, originalContrast, 0);
-                return snapshot;
+                return new NavBarSnapshot(originalColor, window, originalContrast, 0);
             }
             default: {
                 Bundle bundle = (Bundle) a;

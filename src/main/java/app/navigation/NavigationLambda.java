@@ -8,7 +8,6 @@ import ra.y0_2;
 
 import w6.b0_2;
 import w6.h_2;
-import w6.v_2;
 import w6.y_2;
 
 /**
@@ -31,7 +30,6 @@ public final class NavigationLambda implements fa.l_2 {
             case 0: {
                 b0_2 builder = (b0_2) a;
                 builder.getClass();
-                int graphConstant = v_2.m;
                 builder.d = h_2.a(this.controller.b.g()).h.a;
                 builder.e = true;
                 builder.b = true;

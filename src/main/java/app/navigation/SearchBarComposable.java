@@ -42,19 +42,18 @@ public final class SearchBarComposable implements p_2 {
     @Override
     public final Object g(Object a, Object b) {
         q_2 composer = (q_2) a;
-        int value = (Integer) b;
+        int flags = (Integer) b;
         a_2 backCallback = null;
         // Every conditional below opens with X and a distinct key and closes with p(false),
         // including the empty branches. A new branch needs its own matching pair.
-        if (composer.O(value & 1, (value & 3) != 2)) {
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
             String title = null;
             // While loading, title stays null and no string resource is read.
             if (this.loading) {
                 composer.X(-1794841184);
             } else {
                 composer.X(-334992430);
-                int resId = this.titleRes;
-                title = d_2.S(resId, composer);
+                title = d_2.S(this.titleRes, composer);
             }
             composer.p(false);
 

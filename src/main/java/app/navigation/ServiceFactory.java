@@ -24,8 +24,6 @@ import app.shots.ContentProvider;
 
 import app.ui.AppContainer;
 
-import com.dalnenor.android.MainActivity;
-
 /**
  * Builds one object per kind: kinds 0 to 7 pick specific view models and any other kind yields a
  * WatchTarget. Dependencies come from the shared container.
@@ -53,14 +51,12 @@ public final class ServiceFactory
     public final Object create(
             Object ownerObj)
     {
-        int selector = this.kind;
         AppContainer appContainer = component;
         // Each branch's getClass call forces the cast and a null check, so a null owner or a
         // non-StoreOwner owner throws before anything is built.
-        switch (selector)
+        switch (this.kind)
         {
             default:
-                int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 ((StoreOwner) ownerObj).getClass();
                 return new WatchTarget(appContainer);
             case 0:

@@ -681,7 +681,7 @@ public abstract class AppUtils {
                     metadata.j = data;
                     metadata.g = tablePosition;
                     int vtablePosition = metadata.h = tablePosition - data.getInt(tablePosition);
-                    metadata.i = ((ByteBuffer) metadata.j).getShort(vtablePosition);
+                    metadata.i = metadata.j.getShort(vtablePosition);
                     return metadata;
                 }
             }
@@ -738,7 +738,6 @@ public abstract class AppUtils {
         int dirtyDefault = (changedDefault & 6) == 0 ? changedDefault | (!composer.g(true) ? 2 : forcedFlag) : changedDefault;
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyDefault & 3) != 2)) {
             String data = imageConfig.a;
-            int defaultQuality = n7.g_2.b;
             composer.X(-329318062);
             w0.f_2 empty = w0.m_2.a;
             composer.X(-1008549326);
@@ -1041,10 +1040,8 @@ public abstract class AppUtils {
             // false otherwise; reverse false inverts each result. True selects k1.a_2.b, false
             // selects k1.a_2.a.
             if (reverse) {
-                float handleWidth = g0_2.a;
                 pointsLeft = direction == ltr && !reversed || direction == rtl && reversed;
             } else {
-                float handleWidth = g0_2.a;
                 pointsLeft = !(direction == ltr && !reversed || direction == rtl && reversed);
             }
             k1.g_2 handleAlignment = pointsLeft ? k1.a_2.b : k1.a_2.a;

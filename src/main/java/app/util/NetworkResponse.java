@@ -19,13 +19,13 @@ public final class NetworkResponse {
      * Arguments arrive in a different order from the field declarations: code first, then the two
      * longs, headers, body and the delegate object.
      */
-    public NetworkResponse(int responseCode, long completeMessage, long ifModifiedSince, Headers headers, SourceResponseBody sourceResponseBody, Object obj) {
+    public NetworkResponse(int responseCode, long requestMillis, long responseMillis, Headers headers, SourceResponseBody sourceResponseBody, Object delegate) {
         this.sequentialDecoder = responseCode;
-        this.CompositeDecoder = completeMessage;
-        this.Decoder = ifModifiedSince;
+        this.CompositeDecoder = requestMillis;
+        this.Decoder = responseMillis;
         this.headers = headers;
         this.ObjectEquality = sourceResponseBody;
-        this.decodeSerializableValue = obj;
+        this.decodeSerializableValue = delegate;
     }
 
     @Override

@@ -27,13 +27,13 @@ public final class LazySupplier
             {
                 if (delegate != SENTINEL)
                 {
-                    Object t = delegate.get();
-                    value = t;
+                    Object result = delegate.get();
+                    value = result;
                     // Set after value; this volatile write publishes value to readers that check
                     // delegate without the lock. If get throws, the delegate stays and the next
                     // call retries.
                     delegate = SENTINEL;
-                    return t;
+                    return result;
                 }
             }
         }

@@ -33,12 +33,12 @@ public final class MemoizingSupplier
             {
                 if (!initialized)
                 {
-                    Object t = delegate.get();
-                    value = t;
+                    Object result = delegate.get();
+                    value = result;
                     // Written after value, so this volatile write publishes value to threads that
                     // read initialized outside the lock.
                     initialized = true;
-                    return t;
+                    return result;
                 }
             }
         }

@@ -14,7 +14,6 @@ import app.system.SystemPropertyReader;
 import app.util.AppUtils;
 
 import java.util.Objects;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -34,11 +33,9 @@ public final class ValueSupplier
     @Override
     public final Object get()
     {
-        int i;
         boolean result;
-        i = kind;
         result = false;
-        switch (i)
+        switch (kind)
         {
             case 0:
                 // Kind 0 is LazySupplier's SENTINEL, which is only compared and never called.
@@ -47,8 +44,7 @@ public final class ValueSupplier
                 return CodecMarker.class;
             case 2:
                 // Each call creates a new executor.
-                ExecutorService exec = Executors.newSingleThreadExecutor();
-                return AppUtils.wrapExecutor(exec);
+                return AppUtils.wrapExecutor(Executors.newSingleThreadExecutor());
             case 3:
                 return new ResultCollector();
             case 4:
@@ -57,8 +53,7 @@ public final class ValueSupplier
                     byte[] tokenBytes = new byte[12];
                     SecureRandomHolder.random.nextBytes(tokenBytes);
                     // Twelve bytes encode to exactly 16 characters, so no padding appears.
-                    String token = Base64.encodeToString(tokenBytes, 10);
-                    return token;
+                    return Base64.encodeToString(tokenBytes, 10);
                 }
         }
         // True only when the SDK level is above 37 and the property reads exactly "false".
