@@ -342,15 +342,15 @@ public final class DispatchTask extends BoundMethodReference implements Computat
             case 16:
                 return FocusTarget.resolve(((AnnotatedHolder) this.receiver).value);
             default: {
-                WatchTarget durationSource = (WatchTarget) this.receiver;
-                FlowHolder navigationState = (FlowHolder) durationSource.state;
+                WatchTarget startupCheck = (WatchTarget) this.receiver;
+                FlowHolder splashState = (FlowHolder) startupCheck.state;
                 // Restarts only when not paused or loading, and, if throttled, only once
                 // System.nanoTime() reaches the deadline.
-                if (!((StartupUiState) navigationState.getValue()).paused && !((StartupUiState) navigationState.getValue()).loading
-                        && (!((StartupUiState) navigationState.getValue()).throttled || System.nanoTime() >= durationSource.deadline)) {
-                    durationSource.restart();
-                    durationSource.deadline = 0L;
-                    durationSource.tick();
+                if (!((StartupUiState) splashState.getValue()).paused && !((StartupUiState) splashState.getValue()).loading
+                        && (!((StartupUiState) splashState.getValue()).throttled || System.nanoTime() >= startupCheck.deadline)) {
+                    startupCheck.restart();
+                    startupCheck.deadline = 0L;
+                    startupCheck.tick();
                 }
                 return Unit.INSTANCE;
             }

@@ -14,9 +14,9 @@ import kotlinx.coroutines.withContext
 internal class ImageUploadTask private constructor(
     private val kind: Int,
     private val slot: ImageSlot?,
-    private val holder: AccountViewModel?,
-    private val path: String?,
-    private val suffix: String?,
+    private val viewModel: AccountViewModel?,
+    private val email: String?,
+    private val password: String?,
 ) : suspend () -> Any? {
     constructor(holder: AccountViewModel, path: String, suffix: String) : this(0, null, holder, path, suffix)
 
@@ -24,9 +24,9 @@ internal class ImageUploadTask private constructor(
 
     override suspend fun invoke(): Any? {
         if (kind == 0) {
-            // Kind 0 uploads the trimmed path on the IO dispatcher and returns that lambda's
+            // Kind 0 uploads the trimmed email on the IO dispatcher and returns that lambda's
             // result.
-            return withContext(Dispatchers.IO, UploadLambda(holder!!.repository, path!!.trim(), suffix!!))
+            return withContext(Dispatchers.IO, UploadLambda(viewModel!!.repository, email!!.trim(), password!!))
         }
         val slot = slot!!
         val current = slot.mutableState.value

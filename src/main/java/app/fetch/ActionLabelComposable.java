@@ -42,7 +42,7 @@ public final class ActionLabelComposable implements fa.q_2 {
     public final Object f(Object receiver, Object composerArg, Object changedFlags) {
         switch (this.index) {
             case 0: {
-                s_2 applyExpressive = (s_2) receiver;
+                s_2 baseModifier = (s_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 ((Integer) changedFlags).getClass();
                 // This constant key is specific to this call site. The only exit from this case
@@ -64,7 +64,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                 }
                 // The slot value is cast to l_2 here, so whatever was stored in the slot must be
                 // an l_2, or this throws ClassCastException.
-                s_2 modifier = applyExpressive.f(g_2.d(p_2.b, (l_2) nextSlot));
+                s_2 modifier = baseModifier.f(g_2.d(p_2.b, (l_2) nextSlot));
                 // This is the single return path of case 0, so it pairs with the X call above.
                 composer.p(false);
                 return modifier;
@@ -73,7 +73,7 @@ public final class ActionLabelComposable implements fa.q_2 {
             // number is what callers pass as index, so renumbering changes which label an existing
             // caller shows.
             case 1: {
-                j1_2 PrimaryButton = (j1_2) receiver;
+                j1_2 scope = (j1_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 // Bit 0 goes in as the first argument to O. The second is false only when bits 0
                 // and 4 read exactly 16. For example, flags 16 gives 16 & 17 = 16, so false; flags
@@ -81,7 +81,7 @@ public final class ActionLabelComposable implements fa.q_2 {
                 int flags = ((Integer) changedFlags).intValue();
                 // The receiver is otherwise unused; this call only makes a null receiver throw
                 // NullPointerException.
-                PrimaryButton.getClass();
+                scope.getClass();
                 // The text call runs only when O returns true; on false nothing is emitted and R()
                 // is called instead.
                 if (composer.O(flags & 1, (flags & 17) != 16)) {

@@ -11,7 +11,7 @@ internal class PageLoadCoroutine(private val scope: CoroutineScope, private val 
         // The retrying task starts before the await so it runs meanwhile; the location task waits
         // for the input's result.
         scope.launch(block = RetryingTaskLambda(repo, interval, handler, 0))
-        val interactor = input.awaitResult()
-        scope.launch { CurrentLocationLambda(repo, interactor, handler)(this) }
+        val released = input.awaitResult()
+        scope.launch { CurrentLocationLambda(repo, released, handler)(this) }
     }
 }

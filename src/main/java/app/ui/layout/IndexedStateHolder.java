@@ -10,8 +10,8 @@ public final class IndexedStateHolder implements k1.q_2 {
     public final int index;
     public final x1_2 state;
 
-    public IndexedStateHolder(x1_2 stateCell, int i) {
-        this.index = i;
+    public IndexedStateHolder(x1_2 stateCell, int index) {
+        this.index = index;
         this.state = stateCell;
     }
 }

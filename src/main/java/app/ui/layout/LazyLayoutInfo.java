@@ -33,13 +33,13 @@ public final class LazyLayoutInfo implements t_2 {
             return 0;
         }
         int mainAxisSize = qb.l_2.N(lazyListState.layoutInfo());
-        int mainAxisSpacing = lazyListState.layoutInfo().itemExtent + lazyListState.layoutInfo().mainAxisSpacing;
+        int itemStride = lazyListState.layoutInfo().itemExtent + lazyListState.layoutInfo().mainAxisSpacing;
         // A zero extent plus spacing returns 1 instead of dividing by zero.
-        if (mainAxisSpacing == 0) {
+        if (itemStride == 0) {
             return 1;
         }
         // Never below 1. A size of 1000 with extent 180 and spacing 20 gives 5.
-        return Math.max(1, mainAxisSize / mainAxisSpacing);
+        return Math.max(1, mainAxisSize / itemStride);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class LazyValueProvider implements fa.a_2 {
     public final Object source;
     public final int size;
 
-    public LazyValueProvider(int i, fa.a_2 computation) {
+    public LazyValueProvider(int size, fa.a_2 computation) {
         this.mode = 0;
-        this.size = i;
+        this.size = size;
         this.source = computation;
     }
 
@@ -26,9 +26,9 @@ public final class LazyValueProvider implements fa.a_2 {
         }
     }
 
-    public LazyValueProvider(q0.t_2 channelRef, int i) {
+    public LazyValueProvider(q0.t_2 channelRef, int size) {
         this.mode = 1;
         this.source = channelRef;
-        this.size = i;
+        this.size = size;
     }
 }

@@ -13,9 +13,9 @@ public final class ListLayoutInfo implements d1_2 {
     public final LazyListState owner;
     public final boolean reverseLayout;
 
-    public ListLayoutInfo(LazyListState lazyListState, boolean z) {
+    public ListLayoutInfo(LazyListState lazyListState, boolean reverseLayout) {
         this.owner = lazyListState;
-        this.reverseLayout = z;
+        this.reverseLayout = reverseLayout;
     }
 
     @Override
@@ -32,10 +32,9 @@ public final class ListLayoutInfo implements d1_2 {
 
     @Override
     public final r2.d_2 c() {
-        boolean z = this.reverseLayout;
         LazyListState lazyListState = this.owner;
         // Reversing swaps the arguments, so the range runs from itemCount down to 1.
-        return z ? new r2.d_2(lazyListState.itemCount(), 1) : new r2.d_2(1, lazyListState.itemCount());
+        return this.reverseLayout ? new r2.d_2(lazyListState.itemCount(), 1) : new r2.d_2(1, lazyListState.itemCount());
     }
 
     @Override
@@ -46,8 +45,8 @@ public final class ListLayoutInfo implements d1_2 {
     }
 
     @Override
-    public final Object e(int i, h1_2 scrollCallback) {
-        Object scrollToItemInternal = LazyListState.scrollToItemInternal(this.owner, i, scrollCallback);
+    public final Object e(int index, h1_2 scrollCallback) {
+        Object scrollToItemInternal = LazyListState.scrollToItemInternal(this.owner, index, scrollCallback);
         // The suspension marker passes through. Otherwise the result is Unit.
         return scrollToItemInternal == CoroutineSingletons.COROUTINE_SUSPENDED ? scrollToItemInternal : Unit.INSTANCE;
     }

@@ -20,34 +20,33 @@ public final class MeasuredLine {
     public final int[] positions;
     public final k1.i_2 verticalAlignment;
 
-    public MeasuredLine(int i, int i2, List list, long j, Object obj, k1.i_2 alignment, g3.m_2 layoutDirection) {
-        this.index = i;
-        this.items = list;
-        this.constraints = j;
-        this.key = obj;
+    public MeasuredLine(int index, int i2, List items, long constraints, Object key, k1.i_2 alignment, g3.m_2 layoutDirection) {
+        this.index = index;
+        this.items = items;
+        this.constraints = constraints;
+        this.key = key;
         this.verticalAlignment = alignment;
         this.layoutDirection = layoutDirection;
-        int i3 = 0;
-        int size = list.size();
-        int i4 = 0;
+        int itemIndex = 0;
+        int size = items.size();
+        int maxCrossSize = 0;
         while (true) {
-            int i5;
-            if (i3 >= size) {
+            int crossAxisSize;
+            if (itemIndex >= size) {
                 break;
             }
-            f1_2 placeable = (f1_2) list.get(i3);
-            boolean z = this.reverseLayout;
-            if (z) {
-                i5 = placeable.g;
+            f1_2 placeable = (f1_2) items.get(itemIndex);
+            if (this.reverseLayout) {
+                crossAxisSize = placeable.g;
             } else {
-                i5 = placeable.h;
+                crossAxisSize = placeable.h;
             }
             // The cross-axis size is h when not reversed and g when reversed. An empty list gives
             // 0.
-            i4 = Math.max(i4, i5);
-            i3++;
+            maxCrossSize = Math.max(maxCrossSize, crossAxisSize);
+            itemIndex++;
         }
-        this.maxCrossAxisSize = i4;
+        this.maxCrossAxisSize = maxCrossSize;
         // Two slots per item, so three items need six ints.
         this.positions = new int[this.items.size() * 2];
         // MIN_VALUE marks the line as not yet placed until placeItems runs.
@@ -58,53 +57,53 @@ public final class MeasuredLine {
      * Moves only the main-axis slots: even indexes when not reversed, odd when reversed.
      * currentOffset moves with them so the two stay consistent.
      */
-    public final void shiftBy(int i) {
-        this.currentOffset += i;
-        int[] iArr = this.positions;
-        int length = iArr.length;
-        int i3 = 0;
+    public final void shiftBy(int delta) {
+        this.currentOffset += delta;
+        int[] slots = this.positions;
+        int length = slots.length;
+        int slot = 0;
         while (true) {
-            boolean z = true;
-            if (i3 >= length) {
+            boolean mainAxisSlot = true;
+            if (slot >= length) {
                 return;
             }
-            boolean z2 = this.reverseLayout;
-            if (!z2 || i3 % 2 != 1) {
-                if (z2 || i3 % 2 != 0) {
-                    z = false;
+            boolean reversed = this.reverseLayout;
+            if (!reversed || slot % 2 != 1) {
+                if (reversed || slot % 2 != 0) {
+                    mainAxisSlot = false;
                 }
             }
-            if (z) {
-                iArr[i3] = iArr[i3] + i;
+            if (mainAxisSlot) {
+                slots[slot] = slots[slot] + delta;
             }
-            i3++;
+            slot++;
         }
     }
 
-    public final void placeItems(int i, int i2, int i3) {
-        int i4;
+    public final void placeItems(int offset, int i2, int i3) {
+        int mainAxisSize;
         // Each item starts at the running offset, which then advances by the item's main size.
         // From 0, sizes 10 and 20 place the items at 0 and 10 and end the offset at 30.
-        this.currentOffset = i;
-        boolean z = this.reverseLayout;
-        this.crossAxisOffset = z ? i3 : i2;
-        for (int i5 = 0; i5 < this.items.size(); i5++) {
-            f1_2 placeable = (f1_2) this.items.get(i5);
-            int i6 = i5 * 2;
-            int[] iArr = this.positions;
-            if (z) {
+        this.currentOffset = offset;
+        boolean reversed = this.reverseLayout;
+        this.crossAxisOffset = reversed ? i3 : i2;
+        for (int itemIndex = 0; itemIndex < this.items.size(); itemIndex++) {
+            f1_2 placeable = (f1_2) this.items.get(itemIndex);
+            int slot = itemIndex * 2;
+            int[] slots = this.positions;
+            if (reversed) {
                 // centre across the line; the bias is mirrored for right-to-left layouts
                 float half = (i2 - placeable.g) / 2.0f;
                 float bias = 0.0f;
                 if (this.layoutDirection != g3.m_2.Ltr) {
                     bias = 0.0f * -1;
                 }
-                iArr[i6] = Math.round((1 + bias) * half);
-                iArr[i6 + 1] = i;
-                i4 = placeable.h;
+                slots[slot] = Math.round((1 + bias) * half);
+                slots[slot + 1] = offset;
+                mainAxisSize = placeable.h;
             } else {
-                iArr[i6] = i;
-                int i7 = i6 + 1;
+                slots[slot] = offset;
+                int crossSlot = slot + 1;
                 k1.i_2 alignment = this.verticalAlignment;
                 // A null alignment is reported and the method returns early, leaving later slots
                 // unfilled.
@@ -113,11 +112,11 @@ public final class MeasuredLine {
                     l.c0_2.r();
                     return;
                 } else {
-                    iArr[i7] = alignment.a(placeable.h, i3);
-                    i4 = placeable.g;
+                    slots[crossSlot] = alignment.a(placeable.h, i3);
+                    mainAxisSize = placeable.g;
                 }
             }
-            i += i4;
+            offset += mainAxisSize;
         }
     }
 }

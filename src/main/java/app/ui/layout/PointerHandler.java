@@ -25,9 +25,9 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final int kind;
     public final Object handler;
 
-    public PointerHandler(int i, Object obj) {
-        this.kind = i;
-        this.handler = obj;
+    public PointerHandler(int kind, Object handler) {
+        this.kind = kind;
+        this.handler = handler;
     }
 
     @Override

@@ -11,10 +11,10 @@ import w0.l2;
 public final class PropertyReference extends p_2 implements b_2 {
     public final int kind;
 
-    public PropertyReference(int i, int i2, Class cls, Object obj, String str, String str2) {
+    public PropertyReference(int flags, int kind, Class owner, Object receiver, String name, String signature) {
         // The first int is passed last to super, and the second int becomes kind.
-        super(obj, cls, str, str2, i);
-        this.kind = i2;
+        super(receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class ScrollContinuation extends w9.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
-        this.lastResult = obj;
+    public final Object o(Object result) {
+        this.lastResult = result;
         // The top bit marks this call as a resume rather than a fresh call.
         this.resumeFlags |= Integer.MIN_VALUE;
         return LazyListState.awaitScroll(this.owner, null, null, this);

@@ -43,8 +43,8 @@ public final class TaskRunner implements functions.Computation {
     public final Object secondary;
     public final Object tertiary;
 
-    public TaskRunner(Object first, Object second, Object third, int count) {
-        this.kind = count;
+    public TaskRunner(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
         this.primary = first;
         this.secondary = second;
         this.tertiary = third;
@@ -63,8 +63,8 @@ public final class TaskRunner implements functions.Computation {
     /**
      * Stores the state in primary and shifts the other two arguments into secondary and tertiary.
      */
-    public TaskRunner(Object first, Object second, u0_2 state, int count) {
-        this.kind = count;
+    public TaskRunner(Object first, Object second, u0_2 state, int kind) {
+        this.kind = kind;
         this.secondary = first;
         this.tertiary = second;
         this.primary = state;
@@ -73,8 +73,8 @@ public final class TaskRunner implements functions.Computation {
     /**
      * Stores the first argument in tertiary and the two states in primary and secondary.
      */
-    public TaskRunner(Object first, u0_2 state, u0_2 otherState, int count) {
-        this.kind = count;
+    public TaskRunner(Object first, u0_2 state, u0_2 otherState, int kind) {
+        this.kind = kind;
         this.tertiary = first;
         this.primary = state;
         this.secondary = otherState;
@@ -124,20 +124,20 @@ public final class TaskRunner implements functions.Computation {
                 // Retries until compareAndSet succeeds. When the id does not match, the value is
                 // written back unchanged, so the loop still ends.
                 while (true) {
-                    int i = atomicInteger.get();
+                    int current = atomicInteger.get();
                     // the slot id sits in bits 27..30; decrement only when it matches
-                    if (atomicInteger.compareAndSet(i, (i >>> 27 & 0xf) == slot.g ? i - 1 : i)) {
+                    if (atomicInteger.compareAndSet(current, (current >>> 27 & 0xf) == slot.g ? current - 1 : current)) {
                         return Unit.INSTANCE;
                     }
                 }
             case 3:
                 ra.u_2 coroutineScope = (ra.u_2) this.secondary;
-                u0_2 appSession = (u0_2) this.primary;
+                u0_2 flagState = (u0_2) this.primary;
                 AppContainer appContainer = (AppContainer) this.tertiary;
                 // When the flag is set, it is only cleared. Otherwise work is launched in the
                 // scope and the flag is left as it is.
-                if (((Boolean) appSession.getValue()).booleanValue()) {
-                    appSession.setValue(Boolean.FALSE);
+                if (((Boolean) flagState.getValue()).booleanValue()) {
+                    flagState.setValue(Boolean.FALSE);
                     unit = Unit.INSTANCE;
                 } else {
                     ra.w_2.t(coroutineScope, null, new b1_2(appContainer, null, 4), 3);
@@ -146,20 +146,20 @@ public final class TaskRunner implements functions.Computation {
                 return unit;
             case 4:
                 DraftViewModel draftViewModel = (DraftViewModel) this.tertiary;
-                u0_2 appSession2 = (u0_2) this.primary;
-                u0_2 appSession3 = (u0_2) this.secondary;
+                u0_2 dialogShown = (u0_2) this.primary;
+                u0_2 draftStateHolder = (u0_2) this.secondary;
                 // The flag is cleared before submitting. getClass makes a null draft state throw
                 // before submitDraft is reached.
-                appSession2.setValue(Boolean.FALSE);
-                DraftState draftState = (DraftState) appSession3.getValue();
+                dialogShown.setValue(Boolean.FALSE);
+                DraftState draftState = (DraftState) draftStateHolder.getValue();
                 draftState.getClass();
                 draftViewModel.submitDraft(draftState, true);
                 return Unit.INSTANCE;
             case 5:
                 DraftViewModel draftViewModel2 = (DraftViewModel) this.secondary;
                 LocationViewModel locationViewModel = (LocationViewModel) this.tertiary;
-                u0_2 appSession4 = (u0_2) this.primary;
-                draftViewModel2.applyResult((DraftState) appSession4.getValue(), ListingDraft.copyOf(((DraftState) appSession4.getValue()).form, null, null, null, null, 7));
+                u0_2 draftHolder = (u0_2) this.primary;
+                draftViewModel2.applyResult((DraftState) draftHolder.getValue(), ListingDraft.copyOf(((DraftState) draftHolder.getValue()).form, null, null, null, null, 7));
                 // The selection is cleared only after the updated draft has been applied.
                 locationViewModel.clearSelection();
                 return Unit.INSTANCE;
@@ -193,26 +193,26 @@ public final class TaskRunner implements functions.Computation {
             case 7:
                 Context context = (Context) this.secondary;
                 Listing listing = (Listing) this.tertiary;
-                u0_2 appSession6 = (u0_2) this.primary;
-                long j = listing.id;
+                u0_2 shareFailed = (u0_2) this.primary;
+                long listingId = listing.id;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 // Only a positive id builds the share text. An id of zero or below ends in the
                 // failed-requirement path.
-                if (j > 0) {
-                    intent.putExtra("android.intent.extra.TEXT", "https://listings.example/emlak/ilan/" + j);
-                    Intent createChooser = Intent.createChooser(intent, null);
-                    createChooser.getClass();
+                if (listingId > 0) {
+                    intent.putExtra("android.intent.extra.TEXT", "https://listings.example/emlak/ilan/" + listingId);
+                    Intent chooser = Intent.createChooser(intent, null);
+                    chooser.getClass();
                     context.getClass();
-                    boolean z = false;
+                    boolean started = false;
                     try {
-                        context.startActivity(createChooser);
-                        z = true;
+                        context.startActivity(chooser);
+                        started = true;
                     } catch (ActivityNotFoundException | SecurityException unused) {
                     }
                     // The flag becomes true only when no activity could be started, from either
                     // exception. A successful start sets it false.
-                    appSession6.setValue(Boolean.valueOf(!z));
+                    shareFailed.setValue(Boolean.valueOf(!started));
                     return Unit.INSTANCE;
                 }
                 y0_2.g("Failed requirement.");
@@ -220,22 +220,22 @@ public final class TaskRunner implements functions.Computation {
             case 8:
                 ListingDetails listingDetails = (ListingDetails) this.secondary;
                 Context context2 = (Context) this.tertiary;
-                u0_2 appSession7 = (u0_2) this.primary;
-                String str = listingDetails.phone;
+                u0_2 dialFailed = (u0_2) this.primary;
+                String phone = listingDetails.phone;
                 // A missing phone, or one that normalizes to null, returns without touching the
                 // flag.
-                if (str != null) {
-                    String normalize = v6.k0_2.i(str);
-                    Intent intent2 = normalize != null ? new Intent("android.intent.action.DIAL", Uri.fromParts("tel", normalize, null)) : null;
-                    if (intent2 != null) {
+                if (phone != null) {
+                    String normalizedPhone = v6.k0_2.i(phone);
+                    Intent dialIntent = normalizedPhone != null ? new Intent("android.intent.action.DIAL", Uri.fromParts("tel", normalizedPhone, null)) : null;
+                    if (dialIntent != null) {
                         context2.getClass();
-                        boolean z2 = false;
+                        boolean dialStarted = false;
                         try {
-                            context2.startActivity(intent2);
-                            z2 = true;
+                            context2.startActivity(dialIntent);
+                            dialStarted = true;
                         } catch (ActivityNotFoundException | SecurityException unused2) {
                         }
-                        appSession7.setValue(Boolean.valueOf(!z2));
+                        dialFailed.setValue(Boolean.valueOf(!dialStarted));
                         return Unit.INSTANCE;
                     }
                     return Unit.INSTANCE;
@@ -250,19 +250,19 @@ public final class TaskRunner implements functions.Computation {
             case 10:
                 LocationMode locationMode = (LocationMode) this.secondary;
                 Context context3 = (Context) this.tertiary;
-                u0_2 appSession8 = (u0_2) this.primary;
+                u0_2 appMissing = (u0_2) this.primary;
                 // Disabled opens the system location settings. Any other mode opens this package's
                 // own details screen.
-                Intent intent3 = locationMode == LocationMode.Disabled ? new Intent("android.settings.LOCATION_SOURCE_SETTINGS") : new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context3.getPackageName(), null));
+                Intent settingsIntent = locationMode == LocationMode.Disabled ? new Intent("android.settings.LOCATION_SOURCE_SETTINGS") : new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context3.getPackageName(), null));
                 context3.getClass();
-                boolean z3 = false;
+                boolean settingsStarted = false;
                 try {
-                    context3.startActivity(intent3);
-                    z3 = true;
+                    context3.startActivity(settingsIntent);
+                    settingsStarted = true;
                 } catch (ActivityNotFoundException | SecurityException unused3) {
                 }
                 // The flag is true only when starting the activity failed.
-                appSession8.setValue(Boolean.valueOf(!z3));
+                appMissing.setValue(Boolean.valueOf(!settingsStarted));
                 return Unit.INSTANCE;
             case 11:
                 u1_2 surfaceOwner = (u1_2) this.tertiary;
@@ -283,13 +283,13 @@ public final class TaskRunner implements functions.Computation {
                 while (true) {
                     y0.b_2 requests = requestQueue.a;
                     if (requests.i != 0) {
-                        int i2 = requests.i;
-                        if (i2 == 0) {
+                        int size = requests.i;
+                        if (size == 0) {
                             l.c0_2.g("MutableVector is empty.");
                             return null;
                         }
-                        q1.c_2 offset2 = (q1.c_2) ((s.f_2) requests.g[i2 - 1]).a_3.c();
-                        if (offset2 == null ? false : !s.h_2.O0(scrollEngine2, offset2, 0L, 0L, 3)) {
+                        q1.c_2 requestRect = (q1.c_2) ((s.f_2) requests.g[size - 1]).a_3.c();
+                        if (requestRect == null ? false : !s.h_2.O0(scrollEngine2, requestRect, 0L, 0L, 3)) {
                             break;
                         }
                         y0.b_2 requests2 = requestQueue.a;
@@ -301,8 +301,8 @@ public final class TaskRunner implements functions.Computation {
                 // A is cleared only once the rectangle from y passes O0. A null rectangle leaves
                 // it set.
                 if (scrollEngine2.A) {
-                    q1.c_2 offset3 = (q1.c_2) scrollEngine2.y.c();
-                    if (offset3 != null && s.h_2.O0(scrollEngine2, offset3, 0L, 0L, 3)) {
+                    q1.c_2 rect = (q1.c_2) scrollEngine2.y.c();
+                    if (rect != null && s.h_2.O0(scrollEngine2, rect, 0L, 0L, 3)) {
                         scrollEngine2.A = false;
                     }
                 }
@@ -326,12 +326,12 @@ public final class TaskRunner implements functions.Computation {
                     composer.v = null;
                     try {
                         composer.G = newState;
-                        boolean z4 = handleOwner.e;
+                        boolean previousE = handleOwner.e;
                         try {
                             handleOwner.e = false;
                             throw null;
                         } finally {
-                            handleOwner.e = z4;
+                            handleOwner.e = previousE;
                         }
                     } finally {
                         composer.G = previousState;
@@ -349,8 +349,7 @@ public final class TaskRunner implements functions.Computation {
                 if (anchor != null) {
                     flowMeasurer.a(flowMeasurer.c(anchor) - flowMeasurer.t);
                 }
-                int i3 = flowMeasurer.t;
-                List collect = o4.g_2.e(flowMeasurer, null, i3, null);
+                List collect = o4.g_2.e(flowMeasurer, null, flowMeasurer.t, null);
                 j1.b_2 itemInfo = (j1.b_2) r9.l_2.J0(collect);
                 Integer firstKey = itemInfo != null ? itemInfo.b : null;
                 List fetch = itemProvider.a(firstKey);
@@ -359,8 +358,7 @@ public final class TaskRunner implements functions.Computation {
                 if (firstKey != null && !fetch.isEmpty()) {
                     j1.b_2 itemInfo2 = (j1.b_2) r9.l_2.C0(fetch);
                     List drop = r9.l_2.A0(fetch);
-                    int i4 = itemInfo2.a;
-                    fetch = r9.l_2.L0(qb.l_2.V(new j1.b_2(i4, null, firstKey)), drop);
+                    fetch = r9.l_2.L0(qb.l_2.V(new j1.b_2(itemInfo2.a, null, firstKey)), drop);
                 }
                 return new j1.a_2(r9.l_2.L0(collect, fetch));
             default:

@@ -58,8 +58,8 @@ public final class CacheCleanupAction extends w9.i_2 implements fa.p_2 {
         Object current = viewModel.a.d();
         d1_2 target = viewModel.d;
         if (ga.Intrinsics.areEqual(current, target.getValue()) && ((w6.i_2) this.repository.b.f.g() == null || ga.Intrinsics.areEqual(target.getValue(), this.listing))) {
-            for (w6.i_2 itemId : (List<w6.i_2>) this.items.getValue()) {
-                this.eventSink.state().c(itemId);
+            for (w6.i_2 entry : (List<w6.i_2>) this.items.getValue()) {
+                this.eventSink.state().c(entry);
             }
             a0_2 cache = this.cache;
             long[] metadata = cache.a;

@@ -20,7 +20,7 @@ public final class ListingContent implements fa.p_2 {
     public final fa.l_2 onOpen;
     public final fa.l_2 onBack;
 
-    public ListingContent(y_2 repository, String title, k1.s_2 shape, k1.e_2 typography, fa.l_2 onSelect, fa.l_2 onEdit, fa.l_2 onDelete, fa.l_2 onOpen, fa.l_2 onBack, int i) {
+    public ListingContent(y_2 repository, String title, k1.s_2 shape, k1.e_2 typography, fa.l_2 onSelect, fa.l_2 onEdit, fa.l_2 onDelete, fa.l_2 onOpen, fa.l_2 onBack, int index) {
         this.repository = repository;
         this.title = title;
         this.shape = shape;
@@ -30,17 +30,17 @@ public final class ListingContent implements fa.p_2 {
         this.onDelete = onDelete;
         this.onOpen = onOpen;
         this.onBack = onBack;
-        this.index = i;
+        this.index = index;
     }
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        w0.q_2 composerEditing = (w0.q_2) composerArg;
+        w0.q_2 composer = (w0.q_2) composerArg;
         ((Integer) changedArg).getClass();
         // The lowest bit is forced on before the call to G. For example, index 4 becomes 5 and
         // index 5 stays 5.
-        int clampedBack = w0.r_2.G(index | 1);
-        w_2.a(repository, title, shape, typography, onSelect, onEdit, onDelete, onOpen, onBack, composerEditing, clampedBack);
+        int flags = w0.r_2.G(index | 1);
+        w_2.a(repository, title, shape, typography, onSelect, onEdit, onDelete, onOpen, onBack, composer, flags);
         return q9.Unit.INSTANCE;
     }
 }

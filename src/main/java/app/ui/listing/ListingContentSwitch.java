@@ -21,7 +21,7 @@ public final class ListingContentSwitch implements fa.p_2 {
     public final fa.l_2 onOpen;
     public final w6.v_2 item;
 
-    public ListingContentSwitch(y_2 repository, w6.v_2 item, k1.s_2 shape, k1.e_2 typography, fa.l_2 onSelect, fa.l_2 onEdit, fa.l_2 onDelete, fa.l_2 onOpen, int i, int mode) {
+    public ListingContentSwitch(y_2 repository, w6.v_2 item, k1.s_2 shape, k1.e_2 typography, fa.l_2 onSelect, fa.l_2 onEdit, fa.l_2 onDelete, fa.l_2 onOpen, int index, int mode) {
         this.mode = mode;
         this.repository = repository;
         this.item = item;
@@ -31,7 +31,7 @@ public final class ListingContentSwitch implements fa.p_2 {
         this.onEdit = onEdit;
         this.onDelete = onDelete;
         this.onOpen = onOpen;
-        this.index = i;
+        this.index = index;
     }
 
     @Override
@@ -40,28 +40,28 @@ public final class ListingContentSwitch implements fa.p_2 {
         switch (mode) {
             case 0:
                 {
-                    w0.q_2 composerKey = (w0.q_2) composerArg;
+                    w0.q_2 composer = (w0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // The lowest bit is forced on before the call to G. For example, index 6
                     // becomes 7 and index 7 stays 7.
-                    int clampedNotifyYouForTheirAttention = w0.r_2.G(index | 1);
-                    w_2.b(repository, this.item, shape, typography, onSelect, onEdit, onDelete, onOpen, composerKey, clampedNotifyYouForTheirAttention);
+                    int flags = w0.r_2.G(index | 1);
+                    w_2.b(repository, this.item, shape, typography, onSelect, onEdit, onDelete, onOpen, composer, flags);
                     break;
                 }
             case 1:
                 {
-                    w0.q_2 composerKey = (w0.q_2) composerArg;
+                    w0.q_2 composer = (w0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    int clampedNotifyYouForTheirAttention = w0.r_2.G(index | 1);
-                    w_2.b(repository, this.item, shape, typography, onSelect, onEdit, onDelete, onOpen, composerKey, clampedNotifyYouForTheirAttention);
+                    int flags = w0.r_2.G(index | 1);
+                    w_2.b(repository, this.item, shape, typography, onSelect, onEdit, onDelete, onOpen, composer, flags);
                     break;
                 }
             default:
                 {
-                    w0.q_2 composerKey = (w0.q_2) composerArg;
+                    w0.q_2 composer = (w0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    int clampedNotifyYouForTheirAttention = w0.r_2.G(index | 1);
-                    w_2.b(repository, this.item, shape, typography, onSelect, onEdit, onDelete, onOpen, composerKey, clampedNotifyYouForTheirAttention);
+                    int flags = w0.r_2.G(index | 1);
+                    w_2.b(repository, this.item, shape, typography, onSelect, onEdit, onDelete, onOpen, composer, flags);
                     break;
                 }
         }
