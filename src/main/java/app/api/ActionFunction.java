@@ -61,8 +61,8 @@ import z2.v_2;
 public final class ActionFunction implements Function1 {
     public final int id;
 
-    public ActionFunction(int i) {
-        this.id = i;
+    public ActionFunction(int id) {
+        this.id = id;
     }
 
     @Override
@@ -117,28 +117,28 @@ public final class ActionFunction implements Function1 {
             }
             case 7: {
                 m0_2 textState = (m0_2) obj;
-                final String str = textState.g.h;
+                final String text = textState.g.h;
                 long selection = textState.f;
                 int ignored = u2.m0_2.c;
                 // Only the low 32 bits of the packed selection are used as the cursor offset, e.g.
                 // f = 0x0000000300000007 gives 7.
-                final int i4 = (int) (selection & 4294967295L);
+                final int cursor = (int) (selection & 4294967295L);
                 int optionalPreviousBreak;
                 // At offset 0 there is nothing before the cursor, so the break stays -1 and the
                 // result is null.
-                if (i4 > 0) {
+                if (cursor > 0) {
                     e4.j_2 breakIterator = b1_2.s();
                     if (breakIterator == null) {
                         // Without a break iterator the step falls back to one code point, so a
                         // surrogate pair moves as a unit: in "a😀" with the cursor at 3 this gives
                         // 1.
-                        optionalPreviousBreak = Character.offsetByCodePoints(str, i4, -1);
+                        optionalPreviousBreak = Character.offsetByCodePoints(text, cursor, -1);
                     } else {
-                        int previous = breakIterator.b(str, i4 - 1);
+                        int previous = breakIterator.b(text, cursor - 1);
                         // A negative answer from the iterator is treated like a missing iterator
                         // and falls back to one code point back.
                         if (previous < 0) {
-                            optionalPreviousBreak = Character.offsetByCodePoints(str, i4, -1);
+                            optionalPreviousBreak = Character.offsetByCodePoints(text, cursor, -1);
                         } else {
                             optionalPreviousBreak = previous;
                         }
@@ -154,63 +154,63 @@ public final class ActionFunction implements Function1 {
                 return null;
             }
             case 8: {
-                m0_2 textState2 = (m0_2) obj;
-                String str2 = textState2.g.h;
-                long selection = textState2.f;
+                m0_2 textState = (m0_2) obj;
+                String text = textState.g.h;
+                long selection = textState.f;
                 int ignored = u2.m0_2.c;
-                int optionalNextBreak = b1_2.o((int) (selection & 4294967295L), str2);
+                int optionalNextBreak = b1_2.o((int) (selection & 4294967295L), text);
                 if (optionalNextBreak != -1) {
                     // The range covers only text after the cursor: cursor 3 with next break 8
                     // yields (0, 5).
-                    return new z2.e_2(0, optionalNextBreak - ((int) (textState2.f & 4294967295L)));
+                    return new z2.e_2(0, optionalNextBreak - ((int) (textState.f & 4294967295L)));
                 }
                 return null;
             }
             case 9: {
-                m0_2 textState3 = (m0_2) obj;
+                m0_2 textState = (m0_2) obj;
                 // Cases 9 to 12 return null when the boundary lookup gives null; 9 and 11 measure
                 // backwards from the cursor, 10 and 12 forwards.
-                Number e2 = textState3.e();
+                Number boundary = textState.e();
                 z2.e_2 range = null;
-                if (e2 != null) {
-                    int intValue = e2.intValue();
-                    long selection = textState3.f;
+                if (boundary != null) {
+                    int intValue = boundary.intValue();
+                    long selection = textState.f;
                     int ignored = u2.m0_2.c;
                     range = new z2.e_2(((int) (selection & 4294967295L)) - intValue, 0);
                 }
                 return range;
             }
             case 10: {
-                m0_2 textState4 = (m0_2) obj;
-                Number d = textState4.d();
+                m0_2 textState = (m0_2) obj;
+                Number boundary = textState.d();
                 z2.e_2 range = null;
-                if (d != null) {
-                    int intValue = d.intValue();
-                    long selection = textState4.f;
+                if (boundary != null) {
+                    int intValue = boundary.intValue();
+                    long selection = textState.f;
                     int ignored = u2.m0_2.c;
                     range = new z2.e_2(0, intValue - ((int) (selection & 4294967295L)));
                 }
                 return range;
             }
             case 11: {
-                m0_2 textState5 = (m0_2) obj;
-                Number c3 = textState5.c();
+                m0_2 textState = (m0_2) obj;
+                Number boundary = textState.c();
                 z2.e_2 range = null;
-                if (c3 != null) {
-                    int intValue = c3.intValue();
-                    long selection = textState5.f;
+                if (boundary != null) {
+                    int intValue = boundary.intValue();
+                    long selection = textState.f;
                     int ignored = u2.m0_2.c;
                     range = new z2.e_2(((int) (selection & 4294967295L)) - intValue, 0);
                 }
                 return range;
             }
             case 12: {
-                m0_2 textState6 = (m0_2) obj;
-                Number b4 = textState6.b();
+                m0_2 textState = (m0_2) obj;
+                Number boundary = textState.b();
                 z2.e_2 range = null;
-                if (b4 != null) {
-                    int intValue = b4.intValue();
-                    long selection = textState6.f;
+                if (boundary != null) {
+                    int intValue = boundary.intValue();
+                    long selection = textState.f;
                     int ignored = u2.m0_2.c;
                     range = new z2.e_2(0, intValue - ((int) (selection & 4294967295L)));
                 }
@@ -219,12 +219,12 @@ public final class ActionFunction implements Function1 {
             case 13: {
                 // Element 0 is the Float offset and element 1 the Boolean that selects Vertical
                 // when true.
-                List list2 = (List) obj;
+                List list = (List) obj;
                 Object ignored = e2_2.g;
-                Object vertical = list2.get(1);
+                Object vertical = list.get(1);
                 vertical.getClass();
                 f1_2 orientation = ((Boolean) vertical).booleanValue() ? f1_2.Vertical : f1_2.Horizontal;
-                Object offset = list2.get(0);
+                Object offset = list.get(0);
                 offset.getClass();
                 float floatValue = (Float) offset;
                 return new e2_2(orientation, floatValue);
@@ -297,35 +297,35 @@ public final class ActionFunction implements Function1 {
             case 19: {
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
-                String str3 = (String) entry.getKey();
+                String key = (String) entry.getKey();
                 JsonElement jsonElement = (JsonElement) entry.getValue();
-                StringBuilder sb2 = new StringBuilder();
+                StringBuilder sb = new StringBuilder();
                 // The key is written through q_2.a before the colon, while the element is appended
                 // in its own string form.
-                q_2.a(sb2, str3);
-                sb2.append(':');
-                sb2.append(jsonElement);
-                return sb2.toString();
+                q_2.a(sb, key);
+                sb.append(':');
+                sb.append(jsonElement);
+                return sb.toString();
             }
             case 20: {
                 Context context = (Context) obj;
                 List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
                 ArrayList arrayList = new ArrayList(queryIntentActivities.size());
                 int size = queryIntentActivities.size();
-                int i2 = 0;
-                while (i2 < size) {
-                    ResolveInfo resolveInfo = queryIntentActivities.get(i2);
-                    i2++;
+                int i = 0;
+                while (i < size) {
+                    ResolveInfo resolveInfo = queryIntentActivities.get(i);
+                    i++;
                     // Activities of other apps must be exported and their permission granted
                     if (!context.getPackageName().equals(resolveInfo.activityInfo.packageName)) {
                         ActivityInfo activityInfo = resolveInfo.activityInfo;
                         if (!activityInfo.exported) {
                             continue;
                         }
-                        String str4 = activityInfo.permission;
+                        String permission = activityInfo.permission;
                         // A null permission means none is required; any result other than 0
                         // (PERMISSION_GRANTED) drops the activity.
-                        if (str4 != null && context.checkSelfPermission(str4) != 0) {
+                        if (permission != null && context.checkSelfPermission(permission) != 0) {
                             continue;
                         }
                     }

@@ -63,14 +63,14 @@ public final class ApiUrl {
             if(oa.l_2.j0(path, '\\')) {
                 return null;
             }
-            String s = oa.l_2.F0(path).toString();
+            String trimmed = oa.l_2.F0(path).toString();
             o_2 base = this.baseUrl;
             ib.n_2 builder;
             // An unparseable path makes the builder throw, and this turns that into a null result
             // instead of propagating it.
             try {
                 builder = new ib.n_2();
-                builder.c(base, s);
+                builder.c(base, trimmed);
             } catch (IllegalArgumentException e) {
                 builder = null;
             }

@@ -58,23 +58,23 @@ public final class SessionCookieJar implements CookieJar {
     public final void persist() {
         DeviceStore deviceStore = this.store;
         if (deviceStore != null) {
-            Iterable iterable = (Iterable) this.cookies.values();
-            ArrayList arrayList = new ArrayList(r9.m_2.collectionSizeOrDefault(iterable, 10));
+            Iterable iterable = this.cookies.values();
+            ArrayList serialized = new ArrayList(r9.m_2.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                arrayList.add(((Cookie) it.next()).toString());
+                serialized.add(((Cookie) it.next()).toString());
             }
-            ((SessionStore) deviceStore.sessionStore).writeSession(arrayList.isEmpty() ? null : Json.Default.encodeToString(new eb.c_2(z0_2.a), arrayList));
+            ((SessionStore) deviceStore.sessionStore).writeSession(serialized.isEmpty() ? null : Json.Default.encodeToString(new eb.c_2(z0_2.a), serialized));
         }
     }
 
     public final boolean isApiRequest(HttpUrl httpUrl) {
         httpUrl.getClass();
-        String str = httpUrl.scheme;
-        HttpUrl httpUrl2 = this.baseUrl;
+        String scheme = httpUrl.scheme;
+        HttpUrl base = this.baseUrl;
         // The prefix check uses "/api/" with its slash, so "/api" and "/apix" do not match; the
         // port must also be equal.
-        return Intrinsics.areEqual(str, httpUrl2.scheme) && Intrinsics.areEqual(httpUrl.host, httpUrl2.host) && httpUrl.port == httpUrl2.port && oa.s_2.startsWith(httpUrl.encodedPath(), "/api/", false);
+        return Intrinsics.areEqual(scheme, base.scheme) && Intrinsics.areEqual(httpUrl.host, base.host) && httpUrl.port == base.port && oa.s_2.startsWith(httpUrl.encodedPath(), "/api/", false);
     }
 
     public final synchronized void clear() {
@@ -94,18 +94,18 @@ public final class SessionCookieJar implements CookieJar {
         // Goes through loadForRequest so expired cookies are pruned first, and both session and
         // csrf must be present.
         Iterable iterable = loadForRequest(this.baseUrl);
-        ArrayList arrayList = new ArrayList(r9.m_2.collectionSizeOrDefault(iterable, 10));
+        ArrayList names = new ArrayList(r9.m_2.collectionSizeOrDefault(iterable, 10));
         for (Cookie cookie : (Iterable<Cookie>) iterable) {
-            arrayList.add(cookie.name);
+            names.add(cookie.name);
         }
-        return arrayList.containsAll(qb.l_2.W(new String[]{"dalnenor_session", "dalnenor_csrf"}));
+        return names.containsAll(qb.l_2.W(new String[]{"dalnenor_session", "dalnenor_csrf"}));
     }
 
     @Override
     public final synchronized List loadForRequest(HttpUrl httpUrl) {
-        List emptyList;
+        List matching;
         httpUrl.getClass();
-        Iterator it = ((Iterable) this.cookies.entrySet()).iterator();
+        Iterator it = this.cookies.entrySet().iterator();
         while (it.hasNext()) {
             // Expired cookies are dropped on every load, and an expiry equal to now already counts
             // as expired.
@@ -114,17 +114,17 @@ public final class SessionCookieJar implements CookieJar {
             }
         }
         if (isApiRequest(httpUrl)) {
-            Iterable iterable = (Iterable) this.cookies.values();
-            emptyList = new ArrayList();
-            for (Object obj : iterable) {
-                if (((Cookie) obj).matches(httpUrl)) {
-                    emptyList.add(obj);
+            Iterable iterable = this.cookies.values();
+            matching = new ArrayList();
+            for (Object cookie : iterable) {
+                if (((Cookie) cookie).matches(httpUrl)) {
+                    matching.add(cookie);
                 }
             }
         } else {
-            emptyList = EmptyList.INSTANCE;
+            matching = EmptyList.INSTANCE;
         }
-        return emptyList;
+        return matching;
     }
 
     public final synchronized void restore() {
@@ -140,41 +140,41 @@ public final class SessionCookieJar implements CookieJar {
         if (savedCookies == null) {
             savedCookies = EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList();
-        for (String str : (Iterable<String>) savedCookies) {
+        ArrayList parsed = new ArrayList();
+        for (String saved : (Iterable<String>) savedCookies) {
             Pattern pattern = Cookie.j;
-            Cookie first = xb.b_2.N(this.baseUrl, str);
-            if (first != null) {
-                arrayList.add(first);
+            Cookie cookie = xb.b_2.N(this.baseUrl, saved);
+            if (cookie != null) {
+                parsed.add(cookie);
             }
         }
         // Saved cookies go through the same filters as response cookies, and strings that fail to
         // parse are skipped.
-        saveFromResponse(this.baseUrl, arrayList);
+        saveFromResponse(this.baseUrl, parsed);
     }
 
     @Override
-    public final synchronized void saveFromResponse(HttpUrl httpUrl, List list) {
+    public final synchronized void saveFromResponse(HttpUrl httpUrl, List received) {
         httpUrl.getClass();
         if (!isApiRequest(httpUrl)) {
             return;
         }
-        for (Cookie cookie : (List<Cookie>) list) {
+        for (Cookie cookie : (List<Cookie>) received) {
             if (COOKIE_NAMES.contains(cookie.name)) {
-                HttpUrl httpUrl2 = this.baseUrl;
-                if (cookie.domain.equals(httpUrl2.host) && cookie.path.equals("/")) {
+                HttpUrl base = this.baseUrl;
+                if (cookie.domain.equals(base.host) && cookie.path.equals("/")) {
                     // An already-expired cookie deletes any stored cookie of the same name instead
                     // of being stored.
                     if (cookie.expiresAt <= this.clock.millis()) {
                         this.cookies.remove(cookie.name);
-                    } else if (!httpUrl2.isHttps || cookie.secure) {
+                    } else if (!base.isHttps || cookie.secure) {
                         this.cookies.put(cookie.name, cookie);
                     }
                 }
             }
         }
         // Any non-empty response list triggers a write, even when no cookie was accepted.
-        if (!list.isEmpty()) {
+        if (!received.isEmpty()) {
             persist();
         }
     }

@@ -32,7 +32,7 @@ public final class AppPreferencesSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Bits 1, 2 and 4 record which elements were read. The AppPreferences(mask, ...)
         // constructor fills absent ones with defaults: 1, false and true.
@@ -41,26 +41,26 @@ public final class AppPreferencesSerializer implements GeneratedSerializer {
         boolean singleColumn = false;
         int version = 0;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // Index -1 ends the structure. Elements may come in any order, and a repeated element
             // overwrites the earlier value.
-            if (decodeElementIndex == -1) {
+            if (index == -1) {
                 decoding = false;
-            } else if (decodeElementIndex == 0) {
-                version = beginStructure.decodeIntElement(serialDescriptor, 0);
+            } else if (index == 0) {
+                version = composite.decodeIntElement(serialDescriptor, 0);
                 mask |= 1;
-            } else if (decodeElementIndex == 1) {
-                singleColumn = beginStructure.decodeBooleanElement(serialDescriptor, 1);
+            } else if (index == 1) {
+                singleColumn = composite.decodeBooleanElement(serialDescriptor, 1);
                 mask |= 2;
-            } else if (decodeElementIndex == 2) {
-                offlineListings = beginStructure.decodeBooleanElement(serialDescriptor, 2);
+            } else if (index == 2) {
+                offlineListings = composite.decodeBooleanElement(serialDescriptor, 2);
                 mask |= 4;
             } else {
                 // Any index outside 0 to 2 throws ab.e_2 carrying that index.
-                throw new ab.e_2(decodeElementIndex);
+                throw new ab.e_2(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new AppPreferences(mask, version, singleColumn, offlineListings);
     }
 
@@ -72,19 +72,19 @@ public final class AppPreferencesSerializer implements GeneratedSerializer {
         boolean singleColumn = appPreferences.singleColumn;
         int version = appPreferences.version;
         SerialDescriptor serialDescriptor = descriptor;
-        b_2 rcv = encoder.a(serialDescriptor);
+        b_2 output = encoder.a(serialDescriptor);
         // Each element is written only when w returns true or the value differs from its default
         // (1, false, true). Decoding then restores any omitted value through the mask defaults.
-        if (rcv.w(serialDescriptor) || version != 1) {
-            rcv.l(0, version, serialDescriptor);
+        if (output.w(serialDescriptor) || version != 1) {
+            output.l(0, version, serialDescriptor);
         }
-        if (rcv.w(serialDescriptor) || singleColumn) {
-            rcv.c(serialDescriptor, 1, singleColumn);
+        if (output.w(serialDescriptor) || singleColumn) {
+            output.c(serialDescriptor, 1, singleColumn);
         }
-        if (rcv.w(serialDescriptor) || !offlineListings) {
-            rcv.c(serialDescriptor, 2, offlineListings);
+        if (output.w(serialDescriptor) || !offlineListings) {
+            output.c(serialDescriptor, 2, offlineListings);
         }
-        rcv.v(serialDescriptor);
+        output.v(serialDescriptor);
     }
 
     @Override

@@ -35,32 +35,32 @@ public final class CacheFileSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = CacheFile.serializers;
         boolean decoding = true;
         int mask = 0;
-        List list = null;
+        List entries = null;
         int version = 0;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
                 decoding = false;
-            } else if (decodeElementIndex == 0) {
-                version = beginStructure.decodeIntElement(serialDescriptor, 0);
+            } else if (index == 0) {
+                version = composite.decodeIntElement(serialDescriptor, 0);
                 mask |= 1;
-            } else if (decodeElementIndex == 1) {
+            } else if (index == 1) {
                 // The list read so far is passed as the previous value in case the element appears
                 // twice.
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), list);
+                entries = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), entries);
                 mask |= 2;
             } else {
-                throw new ab.e_2(decodeElementIndex);
+                throw new ab.e_2(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // If bit 2 is missing, entries was never read, and the CacheFile constructor rejects the
         // mask.
-        return new CacheFile(mask, version, list);
+        return new CacheFile(mask, version, entries);
     }
 
     @Override
@@ -69,15 +69,15 @@ public final class CacheFileSerializer implements GeneratedSerializer {
         cacheFile.getClass();
         int version = cacheFile.version;
         SerialDescriptor serialDescriptor = descriptor;
-        b_2 rcv = encoder.a(serialDescriptor);
+        b_2 output = encoder.a(serialDescriptor);
         Lazy[] serializers = CacheFile.serializers;
         // Version is written only when w returns true or it differs from 1. Entries are always
         // written.
-        if (rcv.w(serialDescriptor) || version != 1) {
-            rcv.l(0, version, serialDescriptor);
+        if (output.w(serialDescriptor) || version != 1) {
+            output.l(0, version, serialDescriptor);
         }
-        rcv.q(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), cacheFile.entries);
-        rcv.v(serialDescriptor);
+        output.q(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), cacheFile.entries);
+        output.v(serialDescriptor);
     }
 
     @Override

@@ -10,21 +10,21 @@ public final class DraftState {
     public final boolean saved;
 
     /**
-     * Bit 1 of i forces a null owner and bit 2 forces a zero epoch. The form is always a new empty
-     * draft and saved is false. For i = 13 the owner is dropped and the epoch passes through.
+     * Bit 1 of mask forces a null owner and bit 2 forces a zero epoch. The form is always a new empty
+     * draft and saved is false. For mask = 13 the owner is dropped and the epoch passes through.
      */
-    public DraftState(Long owner, long epoch, int i) {
-        this((i & 1) != 0 ? null : owner, (i & 2) != 0 ? 0L : epoch, new ListingDraft(), false);
+    public DraftState(Long owner, long epoch, int mask) {
+        this((mask & 1) != 0 ? null : owner, (mask & 2) != 0 ? 0L : epoch, new ListingDraft(), false);
     }
 
     /**
-     * Owner and epoch are always kept. Bit 4 of i keeps the old form, and saved is always taken
+     * Owner and epoch are always kept. Bit 4 of mask keeps the old form, and saved is always taken
      * from the argument.
      */
-    public static DraftState copyOf(DraftState state, ListingDraft form, boolean saved, int i) {
+    public static DraftState copyOf(DraftState state, ListingDraft form, boolean saved, int mask) {
         Long owner = state.owner;
         long epoch = state.epoch;
-        ListingDraft newForm = (i & 4) != 0 ? state.form : form;
+        ListingDraft newForm = (mask & 4) != 0 ? state.form : form;
         return new DraftState(owner, epoch, newForm, saved);
     }
 

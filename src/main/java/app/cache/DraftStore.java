@@ -20,7 +20,6 @@ import http.util.Durations;
 import json.JsonCodec;
 import launch.ActionLauncher;
 import network.ClientInterceptor;
-import serialization.ValueSerializer;
 import states.FlowHolder;
 import states.StateEmitter;
 import states.StateFlows;
@@ -30,8 +29,8 @@ public final class DraftStore {
     public final Object state;
     public final Object flow;
 
-    public DraftStore(DalnenorApplication application, ApiUrl sessionStore) {
-        this.storage = new ApiUrl(sessionStore);
+    public DraftStore(DalnenorApplication application, ApiUrl apiUrl) {
+        this.storage = new ApiUrl(apiUrl);
         ClientBuilder builder = new ClientBuilder();
         builder.cookieJar = CookieJars.DEFAULT;
         // Redirects are not followed, so a redirect response reaches the caller as it is.
@@ -59,15 +58,15 @@ public final class DraftStore {
     }
 
     // Switches the state to the given owner and restores that owner's saved draft if it is still valid.
-    public synchronized void bindOwner(long OWNER_USER_ID) {
+    public synchronized void bindOwner(long ownerId) {
         // Owner ids must be positive. Zero or a negative id throws before any state changes.
-        if (OWNER_USER_ID <= 0L) {
+        if (ownerId <= 0L) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         Long owner = ((DraftState) ((StateEmitter) state).getValue()).owner;
         // Binding the owner who is already bound does nothing, so that owner's in-memory form is
         // kept.
-        if (owner == null || owner.longValue() != OWNER_USER_ID) {
+        if (owner == null || owner.longValue() != ownerId) {
             StateEmitter emitter = (StateEmitter) state;
             DraftState currentValue = (DraftState) emitter.getValue();
             // The owner is cleared first, so observers see no owner and an empty form while the
@@ -75,20 +74,20 @@ public final class DraftStore {
             // nulls the owner.
             emitter.updateState(null, new DraftState(null, currentValue.epoch + 1L, 13));
             StoredDraft storedDraft;
-            String read = ((SessionStore) storage).readSession();
-            if (read != null) {
+            String json = ((SessionStore) storage).readSession();
+            if (json != null) {
                 Object decoded;
                 try {
                     // Any decode error becomes a Failure and then null, so corrupt text falls back
                     // to an empty form instead of throwing.
-                    decoded = (StoredDraft) JsonCodec.DEFAULT.decodeFromString((ValueSerializer) StoredDraft.Companion.serializer(), read);
+                    decoded = (StoredDraft) JsonCodec.DEFAULT.decodeFromString(StoredDraft.Companion.serializer(), json);
                 } catch (Throwable th) {
                     decoded = new Failure(th);
                 }
                 storedDraft = (StoredDraft) (decoded instanceof Failure ? null : decoded);
                 // A draft is restored only if it is version 1, belongs to this owner and passes
                 // the length checks.
-                if (storedDraft == null || storedDraft.version != 1 || storedDraft.owner != OWNER_USER_ID || !storedDraft.form.isValid()) {
+                if (storedDraft == null || storedDraft.version != 1 || storedDraft.owner != ownerId || !storedDraft.form.isValid()) {
                     storedDraft = null;
                 }
             } else {
@@ -104,7 +103,7 @@ public final class DraftStore {
             }
             // Both updates use currentValue.epoch + 1, so from epoch 5 the cleared state and the
             // restored state both carry 6. saved is true only when a stored draft was restored.
-            emitter.updateState(null, new DraftState(Long.valueOf(OWNER_USER_ID), currentValue.epoch + 1L, listingDraft, storedDraft != null));
+            emitter.updateState(null, new DraftState(Long.valueOf(ownerId), currentValue.epoch + 1L, listingDraft, storedDraft != null));
         }
     }
 

@@ -45,14 +45,14 @@ public final class EntrySerializer implements StructSerializer {
         long savedAt = 0;
         boolean partial = false;
         int seen = 0;
-        List list = null;
-        boolean flag = true;
+        List items = null;
+        boolean decoding = true;
         // Fields may arrive in any order, and -1 ends the object.
-        while (flag) {
+        while (decoding) {
             int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
-                    flag = false;
+                    decoding = false;
                     break;
                 case 0:
                     key = composite.decodeStringElement(descriptor, 0);
@@ -69,7 +69,7 @@ public final class EntrySerializer implements StructSerializer {
                     break;
                 case 3:
                     // The list read so far is passed in as the previous value.
-                    list = (List) composite.decodeSerializableElement(descriptor, 3, (ValueSerializer) lazySerializers[3].getValue(), list);
+                    items = (List) composite.decodeSerializableElement(descriptor, 3, (ValueSerializer) lazySerializers[3].getValue(), items);
                     seen |= 8;
                     break;
                 default:
@@ -78,7 +78,7 @@ public final class EntrySerializer implements StructSerializer {
             }
         }
         composite.endStructure(descriptor);
-        return new Entry(seen, key, savedAt, partial, list);
+        return new Entry(seen, key, savedAt, partial, items);
     }
 
     @Override

@@ -11,47 +11,47 @@ public final class ListingDraft {
     public final String description;
     public final GeoPoint coordinates;
 
-    // Deserialization constructor; fields whose bit in i is clear take their defaults.
-    public ListingDraft(int i, String str, String str2, String str3, GeoPoint geoPoint) {
-        // Example: i = 5 (0b0101) keeps title and description, while price becomes "" and
+    // Deserialization constructor; fields whose bit in seen is clear take their defaults.
+    public ListingDraft(int seen, String title, String price, String description, GeoPoint coordinates) {
+        // Example: seen = 5 (0b0101) keeps title and description, while price becomes "" and
         // coordinates becomes null.
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.title = "";
         } else {
-            this.title = str;
+            this.title = title;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.price = "";
         } else {
-            this.price = str2;
+            this.price = price;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.description = "";
         } else {
-            this.description = str3;
+            this.description = description;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.coordinates = null;
         } else {
-            this.coordinates = geoPoint;
+            this.coordinates = coordinates;
         }
     }
 
     /**
-     * A set bit in i keeps the draft's own value, and a clear bit takes the argument. With i = 14,
+     * A set bit in mask keeps the draft's own value, and a clear bit takes the argument. With mask = 14,
      * only title is replaced.
      */
-    public static ListingDraft copyOf(ListingDraft draft, String title, String price, String description, GeoPoint coordinates, int i) {
-        if ((i & 1) != 0) {
+    public static ListingDraft copyOf(ListingDraft draft, String title, String price, String description, GeoPoint coordinates, int mask) {
+        if ((mask & 1) != 0) {
             title = draft.title;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             price = draft.price;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             description = draft.description;
         }
-        GeoPoint newCoordinates = (i & 8) != 0 ? draft.coordinates : coordinates;
+        GeoPoint newCoordinates = (mask & 8) != 0 ? draft.coordinates : coordinates;
         return new ListingDraft(title, price, description, newCoordinates);
     }
 

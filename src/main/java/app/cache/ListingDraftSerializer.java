@@ -43,12 +43,12 @@ public final class ListingDraftSerializer implements StructSerializer {
         String price = null;
         String description = null;
         GeoPoint coordinates = null;
-        boolean flag = true;
-        while (flag) {
+        boolean decoding = true;
+        while (decoding) {
             int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
-                    flag = false;
+                    decoding = false;
                     break;
                 case 0:
                     title = composite.decodeStringElement(descriptor, 0);

@@ -13,9 +13,9 @@ public final class ListingsSaveContinuation extends w9.c_2 {
     public int label;
     public final SurfaceOwner store;
 
-    public ListingsSaveContinuation(SurfaceOwner op, w9.c_2 c) {
-        super(c);
-        this.store = op;
+    public ListingsSaveContinuation(SurfaceOwner store, w9.c_2 completion) {
+        super(completion);
+        this.store = store;
     }
 
     @Override

@@ -28,12 +28,12 @@ public final class SaveListingsSuspend extends w9.i_2 implements fa.p_2 {
     public final ListingQuery listings;
     public final SuccessResult items;
     public final long timestamp;
-    public SaveListingsSuspend(SurfaceOwner op, ListingQuery listing, SuccessResult items, long timestamp, Continuation continuation) {
+    public SaveListingsSuspend(SurfaceOwner store, ListingQuery query, SuccessResult items, long generation, Continuation continuation) {
         super(2, continuation);
-        this.store = op;
-        this.listings = listing;
+        this.store = store;
+        this.listings = query;
         this.items = items;
-        this.timestamp = timestamp;
+        this.timestamp = generation;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class SaveListingsSuspend extends w9.i_2 implements fa.p_2 {
     @Override
     public final Object o(Object result) {
         SurfaceOwner op = this.store;
-        ListingQuery listing = this.listings;
+        ListingQuery query = this.listings;
         SuccessResult items = this.items;
         CacheHandle cacheHandle = (CacheHandle) op.handle;
         q9.a_2.e(result);
@@ -62,7 +62,7 @@ public final class SaveListingsSuspend extends w9.i_2 implements fa.p_2 {
             cacheHandle.flush();
             // The preference is read after the flush, so it reflects the state at that point.
             if (((AppPreferences) ((ua.x_2) cacheHandle.preferences).g.getValue()).offlineListings) {
-                ((SampleStore) op.store).storePoints(listing, (List) items.value, this.timestamp);
+                ((SampleStore) op.store).storePoints(query, (List) items.value, this.timestamp);
             }
         } catch (IOException ignored) {
         }

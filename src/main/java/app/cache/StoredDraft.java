@@ -11,15 +11,15 @@ public final class StoredDraft {
     public final long owner;
     public final ListingDraft form;
 
-    public StoredDraft(int i, int version, long owner, ListingDraft form) {
+    public StoredDraft(int seen, int version, long owner, ListingDraft form) {
         // Bits 2 and 4 (6 = 0b110) mark owner and form, and either one missing throws. Bit 1 for
         // version is optional.
-        if (6 != (i & 6)) {
-            LifecycleOwnerHelper.throwMissingFields(i, 6, StoredDraftSerializer.INSTANCE.getDescriptor());
+        if (6 != (seen & 6)) {
+            LifecycleOwnerHelper.throwMissingFields(seen, 6, StoredDraftSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        // With i = 6 the version is absent and becomes 1, the only version DraftStore accepts.
-        if ((i & 1) == 0) {
+        // With seen = 6 the version is absent and becomes 1, the only version DraftStore accepts.
+        if ((seen & 1) == 0) {
             this.version = 1;
         } else {
             this.version = version;

@@ -36,12 +36,12 @@ public final class StoredDraftSerializer implements StructSerializer {
         int version = 0;
         long owner = 0L;
         ListingDraft form = null;
-        boolean flag = true;
-        while (flag) {
+        boolean decoding = true;
+        while (decoding) {
             int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
-                    flag = false;
+                    decoding = false;
                     break;
                 case 0:
                     version = composite.decodeIntElement(descriptor, 0);

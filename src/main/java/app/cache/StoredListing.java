@@ -13,11 +13,11 @@ public final class StoredListing {
     public final String city;
     public final String district;
 
-    public StoredListing(int i, long id, String title, String price, String currency, String city, String district) {
+    public StoredListing(int seen, long id, String title, String price, String currency, String city, String district) {
         // 63 = 0b111111, one bit per field. Any missing field throws, and if the helper returns,
         // throw null raises a NullPointerException.
-        if (63 != (i & 63)) {
-            LifecycleOwnerHelper.throwMissingFields(i, 63, StoredListingSerializer.INSTANCE.getDescriptor());
+        if (63 != (seen & 63)) {
+            LifecycleOwnerHelper.throwMissingFields(seen, 63, StoredListingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

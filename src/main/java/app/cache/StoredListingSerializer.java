@@ -31,12 +31,12 @@ public final class StoredListingSerializer implements StructSerializer {
     @Override
     public ValueSerializer[] childSerializers() {
         StringCodec stringCodec = StringCodec.INSTANCE;
-        ValueSerializer nullable = StringResolver.nullable(stringCodec);
-        ValueSerializer nullable2 = StringResolver.nullable(stringCodec);
-        ValueSerializer nullable3 = StringResolver.nullable(stringCodec);
-        ValueSerializer nullable4 = StringResolver.nullable(stringCodec);
+        ValueSerializer titleSerializer = StringResolver.nullable(stringCodec);
+        ValueSerializer priceSerializer = StringResolver.nullable(stringCodec);
+        ValueSerializer citySerializer = StringResolver.nullable(stringCodec);
+        ValueSerializer districtSerializer = StringResolver.nullable(stringCodec);
         // Only id and currency are non-nullable. The order must match the element indices.
-        return new ValueSerializer[]{LongCodec.INSTANCE, nullable, nullable2, stringCodec, nullable3, nullable4};
+        return new ValueSerializer[]{LongCodec.INSTANCE, titleSerializer, priceSerializer, stringCodec, citySerializer, districtSerializer};
     }
 
     @Override
@@ -49,12 +49,12 @@ public final class StoredListingSerializer implements StructSerializer {
         String city = null;
         String district = null;
         int seen = 0;
-        boolean flag = true;
-        while (flag) {
+        boolean decoding = true;
+        while (decoding) {
             int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
-                    flag = false;
+                    decoding = false;
                     break;
                 case 0:
                     id = composite.decodeLongElement(descriptor, 0);

@@ -39,27 +39,27 @@ public final class BufferBatch extends SampleBuffer {
             if (buffer != null) {
                 Buffer ownBuffer = this.data;
                 if (ownBuffer != null) {
-                    int iPosition = ownBuffer.position();
+                    int position = ownBuffer.position();
                     // Caps the combined payload size of one batch.
-                    if (buffer.remaining() + iPosition > 3072000) {
+                    if (buffer.remaining() + position > 3072000) {
                         return false;
                     }
                 }
             }
         }
-        int i = this.sampleCount;
-        this.sampleCount = i + 1;
+        int previousCount = this.sampleCount;
+        this.sampleCount = previousCount + 1;
         // Only the first sample sets the timestamp and flag 1. Flags on later samples are ignored.
-        if (i == 0) {
+        if (previousCount == 0) {
             this.timestampUs = sampleBuffer.timestampUs;
             if (sampleBuffer.hasFlag(1)) {
                 this.flags = 1;
             }
         }
-        ByteBuffer byteBuffer2 = sampleBuffer.data;
-        if (byteBuffer2 != null) {
-            ensureCapacity(byteBuffer2.remaining());
-            this.data.put(byteBuffer2);
+        ByteBuffer sampleData = sampleBuffer.data;
+        if (sampleData != null) {
+            ensureCapacity(sampleData.remaining());
+            this.data.put(sampleData);
         }
         this.presentationTimeUs = sampleBuffer.timestampUs;
         return true;
@@ -69,7 +69,7 @@ public final class BufferBatch extends SampleBuffer {
         return this.sampleCount > 0;
     }
 
-    public BufferBatch(int i) {
-        super(i);
+    public BufferBatch(int bufferReplacementMode) {
+        super(bufferReplacementMode);
     }
 }

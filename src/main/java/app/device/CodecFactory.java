@@ -84,22 +84,22 @@ public final class CodecFactory implements q_2, ib.d_2 {
      * Uses the first change whose id matches handleId. Returns false when none matches.
      */
     public boolean isSelected(long handleId) {
-        Object obj;
+        Object candidate;
         List list = (List) ((j0_2) this.source).h;
         int size = list.size();
         int i = 0;
         while (true) {
             if (i >= size) {
-                obj = null;
+                candidate = null;
                 break;
             }
-            obj = list.get(i);
-            if (e2.t_2.e(((e2.w_2) obj).a, handleId)) {
+            candidate = list.get(i);
+            if (e2.t_2.e(((e2.w_2) candidate).a, handleId)) {
                 break;
             }
             i++;
         }
-        e2.w_2 change = (e2.w_2) obj;
+        e2.w_2 change = (e2.w_2) candidate;
         if (change != null) {
             return change.h;
         }
@@ -305,12 +305,12 @@ public final class CodecFactory implements q_2, ib.d_2 {
 
     @Override
     public void i(mb.i_2 call, ib.a0_2 response) {
-        ApiResult parseResponse;
+        ApiResult result;
         ra.g_2 resultFuture = (ra.g_2) this.target;
         ApiClient apiClient = (ApiClient) this.source;
         try {
             try {
-                parseResponse = apiClient.toResult(response.real, this.ready);
+                result = apiClient.toResult(response.real, this.ready);
             } catch (Throwable th) {
                 o4.g_2.k(response, th);
                 throw th;
@@ -319,12 +319,12 @@ public final class CodecFactory implements q_2, ib.d_2 {
             // to o4.g_2.k first and is rethrown.
             response.close();
         } catch (IOException e) {
-            parseResponse = apiClient.toFailure(e);
+            result = apiClient.toFailure(e);
         }
         // The result is delivered only while resultFuture.y() holds. The same check guards the
         // failure callback.
         if (resultFuture.y()) {
-            resultFuture.k(parseResponse);
+            resultFuture.k(result);
         }
     }
 

@@ -11,9 +11,9 @@ public final class CodecFilter implements CodecSelector {
 
     // Ranks the platform's software codecs above all others.
     @Override
-    public int accepts(Object obj) {
-        String str = ((CodecInfo) obj).name;
-        if (!str.startsWith("OMX.google") && !str.startsWith("c2.android")) {
+    public int accepts(Object codecInfo) {
+        String name = ((CodecInfo) codecInfo).name;
+        if (!name.startsWith("OMX.google") && !name.startsWith("c2.android")) {
             return 0;
         }
         return 1;
@@ -22,7 +22,7 @@ public final class CodecFilter implements CodecSelector {
     /**
      * Passes the query straight to CodecList without filtering.
      */
-    public List findCodecs(String str, boolean z, boolean z2) throws CodecQueryException {
-        return CodecList.getCodecs(str, z, z2);
+    public List findCodecs(String mimeType, boolean secure, boolean tunneling) throws CodecQueryException {
+        return CodecList.getCodecs(mimeType, secure, tunneling);
     }
 }

@@ -139,13 +139,13 @@ public final class TaskRunnable implements Runnable {
                     if (countdownTask.cancelled) {
                         return;
                     }
-                    long j = countdownTask.remaining - 1;
-                    countdownTask.remaining = j;
+                    long remaining = countdownTask.remaining - 1;
+                    countdownTask.remaining = remaining;
                     // Only the step that reaches exactly zero calls finish. Any later tick goes
                     // below zero and records an IllegalStateException instead, so finish never
                     // runs twice.
-                    if (j <= 0) {
-                        if (j < 0) {
+                    if (remaining <= 0) {
+                        if (remaining < 0) {
                             IllegalStateException illegalStateException = new IllegalStateException();
                             synchronized (countdownTask.lock) {
                                 countdownTask.error = illegalStateException;
@@ -158,17 +158,17 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 1:
-                int i = 0;
+                int pass = 0;
                 ProcessLifecycleOwner processLifecycleOwner = (ProcessLifecycleOwner) this.instance;
                 LifecycleRegistry lifecycleRegistry = processLifecycleOwner.registry;
                 // Two passes, pause first and then stop. pauseSent is read again at the top of
                 // each pass, so the stop pass sees a pause sent in the first pass. ON_STOP goes
                 // out only when nothing is started and a pause was sent.
-                while (i < 2) {
-                    boolean z = processLifecycleOwner.pauseSent;
-                    if (i != 0) {
+                while (pass < 2) {
+                    boolean pauseSent = processLifecycleOwner.pauseSent;
+                    if (pass != 0) {
                         Lifecycle.Event lifecycleEvent = Lifecycle.Event.ON_STOP;
-                        if (processLifecycleOwner.startedCounter == 0 && z) {
+                        if (processLifecycleOwner.startedCounter == 0 && pauseSent) {
                             lifecycleRegistry.handleLifecycleEvent(lifecycleEvent);
                             processLifecycleOwner.stopSent = true;
                         }
@@ -176,7 +176,7 @@ public final class TaskRunnable implements Runnable {
                         processLifecycleOwner.pauseSent = true;
                         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                     }
-                    i++;
+                    pass++;
                 }
                 return;
             case 2:
@@ -203,15 +203,15 @@ public final class TaskRunnable implements Runnable {
                 }
                 try {
                     FontResult fontResult = fontRequestLoader.fetchFonts();
-                    int i2 = fontResult.resultCode;
-                    if (i2 == 2) {
+                    int resultCode = fontResult.resultCode;
+                    if (resultCode == 2) {
                         synchronized (fontRequestLoader.lock) {
                         }
                     }
                     // Any non-zero result becomes a RuntimeException. The outer catch reports it
                     // through onFailed.
-                    if (i2 != 0) {
-                        throw new RuntimeException("fetchFonts result is not OK. (" + i2 + ")");
+                    if (resultCode != 0) {
+                        throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                     }
                     EmojiMetadataRepo emojiMetadataRepo;
                     try {
@@ -224,21 +224,21 @@ public final class TaskRunnable implements Runnable {
                         FontResult[] fontResults = {fontResult};
                         TypefaceFactory typefaceFactory = TypefaceLoader.instance;
                         AppUtils.beginTraceSection("TypefaceCompat.createFromFontInfo");
-                        Typeface typefaceCreateFromFontInfo;
+                        Typeface loadedTypeface;
                         try {
-                            typefaceCreateFromFontInfo = typefaceFactory.createFromFontInfo(context, fontResults);
+                            loadedTypeface = typefaceFactory.createFromFontInfo(context, fontResults);
                         } finally {
                             Trace.endSection();
                         }
-                        MappedByteBuffer mappedByteBufferOpenFile = FileMapping.openFile(fontRequestLoader.context, fontResult.uri);
+                        MappedByteBuffer fontBuffer = FileMapping.openFile(fontRequestLoader.context, fontResult.uri);
                         // Both the mapped font file and the typeface are required. Either one
                         // being null is reported as a failure.
-                        if (mappedByteBufferOpenFile == null || typefaceCreateFromFontInfo == null) {
+                        if (fontBuffer == null || loadedTypeface == null) {
                             throw new RuntimeException("Unable to open file.");
                         }
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            emojiMetadataRepo = new EmojiMetadataRepo(typefaceCreateFromFontInfo, AppUtils.parseMp4Moov(mappedByteBufferOpenFile));
+                            emojiMetadataRepo = new EmojiMetadataRepo(loadedTypeface, AppUtils.parseMp4Moov(fontBuffer));
                         } finally {
                             Trace.endSection();
                         }
@@ -248,18 +248,18 @@ public final class TaskRunnable implements Runnable {
                     // The callback is read again under the lock because it may have been cleared
                     // while fonts were loading. A cleared callback gets nothing.
                     synchronized (fontRequestLoader.lock) {
-                        StringResolver stringResolver = fontRequestLoader.callback;
-                        if (stringResolver != null) {
-                            stringResolver.onLoaded(emojiMetadataRepo);
+                        StringResolver callback = fontRequestLoader.callback;
+                        if (callback != null) {
+                            callback.onLoaded(emojiMetadataRepo);
                         }
                     }
                     fontRequestLoader.finish();
                     return;
                 } catch (Throwable th) {
                     synchronized (fontRequestLoader.lock) {
-                        StringResolver stringResolver2 = fontRequestLoader.callback;
-                        if (stringResolver2 != null) {
-                            stringResolver2.onFailed(th);
+                        StringResolver callback = fontRequestLoader.callback;
+                        if (callback != null) {
+                            callback.onFailed(th);
                         }
                     }
                     fontRequestLoader.finish();
@@ -355,43 +355,43 @@ public final class TaskRunnable implements Runnable {
                         IntKeyedSet intKeyedSet = contentCaptureTracker.set;
                         // Each metadata long packs one control byte for each of eight slots.
                         // Groups 0 through length are scanned.
-                        int[] iArr = intKeyedSet.keys;
-                        long[] jArr = intKeyedSet.metadata;
-                        int length = jArr.length - 2;
+                        int[] keys = intKeyedSet.keys;
+                        long[] metadata = intKeyedSet.metadata;
+                        int length = metadata.length - 2;
                         if (length >= 0) {
-                            int i5 = 0;
+                            int group = 0;
                             while (true) {
-                                long j2 = jArr[i5];
+                                long controlBytes = metadata[group];
                                 // Skips metadata groups whose slots are all empty or deleted.
-                                if ((((~j2) << 7) & j2 & (-9187201950435737472L)) != -9187201950435737472L) {
+                                if ((((~controlBytes) << 7) & controlBytes & (-9187201950435737472L)) != -9187201950435737472L) {
                                     // This gives 8 for every group before the last and 7 for the
-                                    // last one. For example, with length 3 and i5 3, ~0 >>> 31 is
+                                    // last one. For example, with length 3 and group 3, ~0 >>> 31 is
                                     // 1, so 8 - 1 = 7.
-                                    int i10 = 8 - ((~(i5 - length)) >>> 31);
-                                    for (int i6 = 0; i6 < i10; i6++) {
+                                    int slotCount = 8 - ((~(group - length)) >>> 31);
+                                    for (int slot = 0; slot < slotCount; slot++) {
                                         // A low byte under 128 marks a full slot. Its key sits at
                                         // group * 8 + offset, and the shift moves on to the next
                                         // slot's byte.
-                                        if ((255 & j2) < 128) {
-                                            int i7 = iArr[(i5 << 3) + i6];
+                                        if ((255 & controlBytes) < 128) {
+                                            int key = keys[(group << 3) + slot];
                                             // Each key that is no longer in the current set gets
                                             // one VIEW_DISAPPEAR event and one signal on the
                                             // channel.
-                                            if (!contentCaptureTracker.currentSet().contains(i7)) {
-                                                contentCaptureTracker.events.add(new ContentEvent(i7, contentCaptureTracker.timestamp, EventType.VIEW_DISAPPEAR, null));
+                                            if (!contentCaptureTracker.currentSet().contains(key)) {
+                                                contentCaptureTracker.events.add(new ContentEvent(key, contentCaptureTracker.timestamp, EventType.VIEW_DISAPPEAR, null));
                                                 contentCaptureTracker.channel.send(UnitValue.INSTANCE);
                                             }
                                         }
-                                        j2 >>= 8;
+                                        controlBytes >>= 8;
                                     }
-                                    if (i10 != 8) {
+                                    if (slotCount != 8) {
                                         break;
                                     }
                                 }
-                                if (i5 == length) {
+                                if (group == length) {
                                     break;
                                 } else {
-                                    i5++;
+                                    group++;
                                 }
                             }
                         }
@@ -433,23 +433,23 @@ public final class TaskRunnable implements Runnable {
                     int state = monitorRef.provider.getState();
                     MonitorState monitorState = monitor.state;
                     synchronized (monitorState) {
-                        int i8 = monitorState.state;
+                        int currentState = monitorState.state;
                         // The state is taken only when the current state is 0 or forced, and only
                         // when it differs or the country is still unknown. States 0, 1 and 8 are
                         // stored without reporting or resetting the window.
-                        if ((i8 == 0 || monitorState.forced) && (i8 != state || monitorState.country == null)) {
+                        if ((currentState == 0 || monitorState.forced) && (currentState != state || monitorState.country == null)) {
                             monitorState.state = state;
                             if (state != 1 && state != 0 && state != 8) {
                                 // The country is resolved once: from the network country if the
                                 // telephony service gives one, otherwise from the default locale.
                                 if (monitorState.country == null) {
-                                    Context context2 = monitorState.context;
+                                    Context context = monitorState.context;
                                     String str2 = Constants.DEFAULT_REGION;
                                     String country;
                                     TelephonyManager telephonyManager;
                                     String networkCountryIso;
-                                    if (context2 != null
-                                            && (telephonyManager = (TelephonyManager) context2.getSystemService("phone")) != null
+                                    if (context != null
+                                            && (telephonyManager = (TelephonyManager) context.getSystemService("phone")) != null
                                             && !TextUtils.isEmpty(networkCountryIso = telephonyManager.getNetworkCountryIso())) {
                                         country = CloseableUtil.normalizeCountry(networkCountryIso);
                                     } else {
@@ -459,12 +459,12 @@ public final class TaskRunnable implements Runnable {
                                 }
                                 monitorState.level = monitorState.resolveLevel(state);
                                 monitorState.clock.getClass();
-                                long jElapsedRealtime = SystemClock.elapsedRealtime();
+                                long now = SystemClock.elapsedRealtime();
                                 // The first report passes an interval of 0. Later reports pass the
                                 // milliseconds since the last report, for example 12500 - 10000 =
                                 // 2500.
-                                monitorState.report(monitorState.reportCount > 0 ? (int) (jElapsedRealtime - monitorState.lastRealtime) : 0, monitorState.accumulatedMs, monitorState.level);
-                                monitorState.lastRealtime = jElapsedRealtime;
+                                monitorState.report(monitorState.reportCount > 0 ? (int) (now - monitorState.lastRealtime) : 0, monitorState.accumulatedMs, monitorState.level);
+                                monitorState.lastRealtime = now;
                                 // The accumulated time, the bounds and the sample window are reset
                                 // so the next interval starts empty.
                                 monitorState.accumulatedMs = 0L;
@@ -520,9 +520,9 @@ public final class TaskRunnable implements Runnable {
             case 25:
                 ThumbnailTarget thumbnailTarget = (ThumbnailTarget) this.instance;
                 // The thumbnail is a 16x16 ARGB_8888 bitmap filled with opaque black.
-                Bitmap bitmapCreateBitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
-                bitmapCreateBitmap.eraseColor(-16777216);
-                thumbnailTarget.setThumbnail(bitmapCreateBitmap);
+                Bitmap bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+                bitmap.eraseColor(-16777216);
+                thumbnailTarget.setThumbnail(bitmap);
                 return;
             case 26:
                 ((Resetter) this.instance).reset();
@@ -551,15 +551,15 @@ public final class TaskRunnable implements Runnable {
                         Factory factory = thumbnailTarget3.factory;
                         // The new player is bound to the calling thread's looper. With no looper,
                         // getClass throws, and the catch reports it.
-                        Looper looperMyLooper = Looper.myLooper();
-                        looperMyLooper.getClass();
+                        Looper looper = Looper.myLooper();
+                        looper.getClass();
                         ThumbnailTarget thumbnailTarget4 = playbackTask.recorder;
-                        thumbnailTarget3.player = factory.create(frame, looperMyLooper, thumbnailTarget4, thumbnailTarget4.settings);
+                        thumbnailTarget3.player = factory.create(frame, looper, thumbnailTarget4, thumbnailTarget4.settings);
                         playbackTask.recorder.player.start();
                     }
                     return;
-                } catch (RuntimeException e2) {
-                    playbackTask.recorder.reportError(ErrorInfo.from(e2, 1000));
+                } catch (RuntimeException e) {
+                    playbackTask.recorder.reportError(ErrorInfo.from(e, 1000));
                     return;
                 }
             case 28:
@@ -568,15 +568,15 @@ public final class TaskRunnable implements Runnable {
             default:
                 CleanupHandle cleanupHandle = (CleanupHandle) this.instance;
                 MuxerController muxerController = (MuxerController) cleanupHandle.target;
-                long j3 = muxerController.timeoutMs;
+                long timeoutMs = muxerController.timeoutMs;
                 LinkedHashMap linkedHashMap = Tracer.traceMap;
                 synchronized (Tracer.class) {
                 }
                 Locale locale = Locale.US;
                 // The timeout is placed in the text as is, for example "...in the last 10000
                 // milliseconds...".
-                String str3 = "Abort: no output sample written in the last " + j3 + " milliseconds. DebugTrace: \"Tracing disabled\"";
-                IllegalStateException illegalStateException2 = new IllegalStateException(str3);
+                String message = "Abort: no output sample written in the last " + timeoutMs + " milliseconds. DebugTrace: \"Tracing disabled\"";
+                IllegalStateException illegalStateException2 = new IllegalStateException(message);
                 ErrorInfo errorInfo = new ErrorInfo("Muxer error", illegalStateException2, 7002, 0);
                 Output output = muxerController.output;
                 // With an output, the error goes to its listener, and getClass throws if that
@@ -593,16 +593,16 @@ public final class TaskRunnable implements Runnable {
         }
     }
 
-    public TaskRunnable(int i, Object obj) {
-        this.taskId = i;
-        this.instance = obj;
+    public TaskRunnable(int taskId, Object instance) {
+        this.taskId = taskId;
+        this.instance = instance;
     }
 
     /**
-     * obj2 is ignored.
+     * extra is ignored.
      */
-    public TaskRunnable(int i, Object obj, Object obj2) {
-        this.taskId = i;
-        this.instance = obj;
+    public TaskRunnable(int taskId, Object instance, Object extra) {
+        this.taskId = taskId;
+        this.instance = instance;
     }
 }
