@@ -218,10 +218,10 @@ public abstract class AppHelpers {
      * the entry into an l0_2 holding both. Once the entry is an l0_2, values are appended without
      * any duplicate check.
      */
-    public static final void putMultiValue(k0_2 MultiHashMap, Object key, Object value) {
+    public static final void putMultiValue(k0_2 map, Object key, Object value) {
         Object stored;
-        int map1 = MultiHashMap.f(key);
-        Object element = (map1 < 0) ? null : MultiHashMap.c[map1];
+        int index = map.f(key);
+        Object element = (index < 0) ? null : map.c[index];
         if (element != null) {
             if (element instanceof l0_2) {
                 ((l0_2) element).a(value);
@@ -239,11 +239,11 @@ public abstract class AppHelpers {
         }
         // A negative index from f is complemented to find the slot where both key and value are
         // written.
-        if (map1 < 0) {
-            MultiHashMap.b[~map1] = key;
-            MultiHashMap.c[~map1] = stored;
+        if (index < 0) {
+            map.b[~index] = key;
+            map.c[~index] = stored;
         } else {
-            MultiHashMap.c[map1] = stored;
+            map.c[index] = stored;
         }
     }
 
@@ -257,15 +257,15 @@ public abstract class AppHelpers {
      * the variant picked by whether the context is empty. Note that the two constructors take
      * their arguments in different orders.
      */
-    public static Continuation intercepted(Function2 lambda, Continuation receiver, Continuation continuation2) {
+    public static Continuation intercepted(Function2 lambda, Continuation receiver, Continuation completion) {
         lambda.getClass();
         if (lambda instanceof BaseContinuationImpl) {
-            return ((BaseContinuationImpl) lambda).create(receiver, continuation2);
+            return ((BaseContinuationImpl) lambda).create(receiver, completion);
         }
-        CoroutineContext context = continuation2.getContext();
+        CoroutineContext context = completion.getContext();
         return (context == EmptyCoroutineContext.INSTANCE)
-                ? new SuspendLambda(lambda, continuation2, receiver) :
-                new SuspendLambdaWithContext(continuation2, context, lambda, receiver);
+                ? new SuspendLambda(lambda, completion, receiver) :
+                new SuspendLambdaWithContext(completion, context, lambda, receiver);
     }
 
     public static ImagePayload decodeResizedImage(byte[] data, String expectedMime, p0.h_2 cancellation)
@@ -294,15 +294,15 @@ public abstract class AppHelpers {
                 if (i + 12 > data.length) {
                     throw new MediaValidationException(RejectReason.Type);
                 }
-                long readInt = readInt32(i, false, data);
-                if (i + 12 + readInt > data.length) {
+                long chunkLength = readInt32(i, false, data);
+                if (i + 12 + chunkLength > data.length) {
                     throw new MediaValidationException(RejectReason.Type);
                 } else if (matchesFourCC(data, i + 4, "acTL")) {
                     throw new MediaValidationException(RejectReason.Type);
                 } else if (matchesFourCC(data,  i + 4, "IEND")) break;
                 // The int cast cannot overflow because the chunk end was already checked against
                 // data.length. For example, length 13 at offset 8 moves i to 33.
-                i += (int) (12 + readInt);
+                i += (int) (12 + chunkLength);
             }
         } else if (opts.outMimeType.equals("image/webp")) {
             // The little-endian RIFF size at offset 4 counts every byte after the first 8, so it
@@ -315,15 +315,15 @@ public abstract class AppHelpers {
             // size 5 advances by 14. ANIM, ANMF, and a VP8X flag byte with bit 0x02 set all mark
             // animation. A trailing fragment shorter than 8 bytes ends the loop without error.
             while (i + 8 <= data.length) {
-                long readInt2 = readInt32(i + 4, true, data);
-                if (i + 8 + readInt2 > data.length) {
+                long chunkLength = readInt32(i + 4, true, data);
+                if (i + 8 + chunkLength > data.length) {
                     throw new MediaValidationException(RejectReason.Type);
                 } else if (matchesFourCC(data, i, "ANIM") || matchesFourCC(data, i, "ANMF")) {
                     throw new MediaValidationException(RejectReason.Type);
-                } else if (matchesFourCC(data, i, "VP8X") && readInt2 > 0 && (data[i + 8] & 2) != 0) {
+                } else if (matchesFourCC(data, i, "VP8X") && chunkLength > 0 && (data[i + 8] & 2) != 0) {
                     throw new MediaValidationException(RejectReason.Type);
                 }
-                i += (int) (8 + readInt2 + (readInt2 % 2));
+                i += (int) (8 + chunkLength + (chunkLength % 2));
             }
         }
         int width = opts.outWidth;
@@ -412,18 +412,18 @@ public abstract class AppHelpers {
                 throw new MediaValidationException(RejectReason.OutputTooLarge);
             // The preview is capped at 960 on its longest side, truncated rather than rounded. For
             // example, 1920x1440 gives 960x720.
-            double saverFactor = Math.min(1.0, 960.0 / Math.max(cw, ch));
-            int sw = (int) (cw * saverFactor);
+            double previewFactor = Math.min(1.0, 960.0 / Math.max(cw, ch));
+            int sw = (int) (cw * previewFactor);
             if (sw < 1) sw = 1;
-            int sh = (int) (ch * saverFactor);
+            int sh = (int) (ch * previewFactor);
             if (sh < 1) sh = 1;
-            Bitmap savers = Bitmap.createScaledBitmap(safeCanvas, sw, sh, true);
+            Bitmap preview = Bitmap.createScaledBitmap(safeCanvas, sw, sh, true);
             // When scaling returned the canvas itself, it now belongs to the payload and must not
             // be recycled.
-            if (savers == safeCanvas) {
+            if (preview == safeCanvas) {
                 canvas = null;
             }
-            ImagePayload payload = new ImagePayload(jpg, savers, data.length, cw, ch);
+            ImagePayload payload = new ImagePayload(jpg, preview, data.length, cw, ch);
             if (canvas != null) canvas.recycle();
             if (safeOriented != decoded) oriented.recycle();
             decoded.recycle();
@@ -446,8 +446,7 @@ public abstract class AppHelpers {
         boolean ok = bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
         if (!ok) throw new MediaValidationException(RejectReason.Unreadable);
         cancellation.c();
-        byte[] bytes = baos.toByteArray();
-        return bytes;
+        return baos.toByteArray();
     }
 
     public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
@@ -467,18 +466,18 @@ public abstract class AppHelpers {
         if (manager.c != null && manager.c.get() == event) return false;
         manager.c = new WeakReference<>(event);
         if (manager.b == null) manager.b = new SparseArray<>();
-        SparseArray<WeakReference<View>> reference = (SparseArray<WeakReference<View>>) manager.b;
+        SparseArray<WeakReference<View>> capturedKeys = (SparseArray<WeakReference<View>>) manager.b;
         WeakReference<View> viewRef = null;
         int keyCode = event.getKeyCode();
         // On ACTION_UP the key's entry is removed, so a recorded view is consumed once.
         if (event.getAction() == 1) {
-            int i = reference.indexOfKey(keyCode);
+            int i = capturedKeys.indexOfKey(keyCode);
             if (i >= 0) {
-                viewRef = reference.valueAt(i);
-                reference.removeAt(i);
+                viewRef = capturedKeys.valueAt(i);
+                capturedKeys.removeAt(i);
             }
         }
-        if (viewRef == null) viewRef = (WeakReference<View>) reference.get(keyCode);
+        if (viewRef == null) viewRef = capturedKeys.get(keyCode);
         if (viewRef == null) return false;
         View target = viewRef.get();
         if (target != null && target.isAttachedToWindow()) {
@@ -554,17 +553,17 @@ public abstract class AppHelpers {
      * A list emptied by the removal drops the whole key. A bare value is compared with equals,
      * while putMultiValue uses identity.
      */
-    public static final boolean removeValue(k0_2 MultiHashMap, Object key, Object value) {
-        Object current = MultiHashMap.g(key);
+    public static final boolean removeValue(k0_2 map, Object key, Object value) {
+        Object current = map.g(key);
         if (current == null) return false;
         if (current instanceof l0_2) {
             boolean removed = ((l0_2) current).l(value);
             if (removed && ((l0_2) current).g())
-                MultiHashMap.k(key);
+                map.k(key);
             return removed;
         }
         boolean removed = current.equals(value);
-        if (removed) MultiHashMap.k(key);
+        if (removed) map.k(key);
         return removed;
     }
 
@@ -572,8 +571,8 @@ public abstract class AppHelpers {
      * Visits every slot whose control byte has its high bit clear. Bare values are matched by
      * identity, and keys whose list becomes empty are removed.
      */
-    public static final void removeValueFromAll(k0_2 MultiHashMap, Object value) {
-        long[] control = MultiHashMap.a;
+    public static final void removeValueFromAll(k0_2 map, Object value) {
+        long[] control = map.a;
         int groupCount = control.length - 2;
         // A control array shorter than 2 has no groups to scan.
         if (groupCount < 0) return;
@@ -588,8 +587,8 @@ public abstract class AppHelpers {
                 for (int slot = 0; slot < slotCount; slot++) {
                     if ((255L & groupValue) < 128L) {
                         int index = (g << 3) + slot;
-                        Object key = MultiHashMap.b[index];
-                        Object stored = MultiHashMap.c[index];
+                        Object key = map.b[index];
+                        Object stored = map.c[index];
                         boolean remove;
                         if (stored instanceof l0_2) {
                             l0_2 list = (l0_2) stored;
@@ -598,7 +597,7 @@ public abstract class AppHelpers {
                         } else {
                             remove = stored == value;
                         }
-                        if (remove) MultiHashMap.l(index);
+                        if (remove) map.l(index);
                     }
                     groupValue >>= 8;
                 }
@@ -626,8 +625,8 @@ public abstract class AppHelpers {
         data[baseIndex + bIndex] = secondValue;
     }
 
-    public static Object startCoroutine(Function2 suspendFunction2, Object obj, Continuation continuation) {
-        suspendFunction2.getClass();
+    public static Object startCoroutine(Function2 function, Object receiver, Continuation continuation) {
+        function.getClass();
         CoroutineContext coroutineContext = continuation.getContext();
         BaseContinuationImpl probeCompletion;
         // The completion type depends on whether the caller's context is empty.
@@ -636,8 +635,8 @@ public abstract class AppHelpers {
         } else {
             probeCompletion = new ResumedContinuation(continuation, coroutineContext);
         }
-        x_2.c(2, suspendFunction2);
+        x_2.c(2, function);
         // Called directly, so the return is either the result or the coroutine suspension marker.
-        return suspendFunction2.invoke(obj, probeCompletion);
+        return function.invoke(receiver, probeCompletion);
     }
 }

@@ -16,18 +16,18 @@ public final class SuspendLambda extends RestrictedContinuationImpl {
     public final Continuation receiver;
     public int state;
 
-    public SuspendLambda(Function2 function, Continuation continuation, Continuation continuation2) {
-        super(continuation);
+    public SuspendLambda(Function2 function, Continuation completion, Continuation receiver) {
+        super(completion);
         this.function = function;
-        this.receiver = continuation2;
+        this.receiver = receiver;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         int i = this.state;
         if (i == 0) {
             this.state = 1;
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             return this.function.invoke(this.receiver, this);
         }
         // Resuming in any state other than 0 or 1 goes to y0_2.m with a message and returns null.
@@ -36,7 +36,7 @@ public final class SuspendLambda extends RestrictedContinuationImpl {
             return null;
         }
         this.state = 2;
-        ResultKt.throwOnFailure(obj);
-        return obj;
+        ResultKt.throwOnFailure(result);
+        return result;
     }
 }

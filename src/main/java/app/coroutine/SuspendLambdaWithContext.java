@@ -17,18 +17,18 @@ public final class SuspendLambdaWithContext extends ContinuationImpl {
     public final Continuation receiver;
     public int state;
 
-    public SuspendLambdaWithContext(Continuation continuation, CoroutineContext coroutineContext, Function2 suspendFunction2, Continuation continuation2) {
-        super(continuation, coroutineContext);
-        this.function = suspendFunction2;
-        this.receiver = continuation2;
+    public SuspendLambdaWithContext(Continuation completion, CoroutineContext coroutineContext, Function2 function, Continuation receiver) {
+        super(completion, coroutineContext);
+        this.function = function;
+        this.receiver = receiver;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         int i = this.state;
         if (i == 0) {
             this.state = 1;
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             return this.function.invoke(this.receiver, this);
         }
         // Resuming in any state other than 0 or 1 goes to y0_2.m with a message and returns null.
@@ -37,7 +37,7 @@ public final class SuspendLambdaWithContext extends ContinuationImpl {
             return null;
         }
         this.state = 2;
-        ResultKt.throwOnFailure(obj);
-        return obj;
+        ResultKt.throwOnFailure(result);
+        return result;
     }
 }

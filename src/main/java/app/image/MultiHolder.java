@@ -98,8 +98,8 @@ public final class MultiHolder implements p_2, a2_2, b0_2, k8.q_2 {
         // A toolTypes value outside 0 to 5 matches no case, so the region reuses the previous
         // region's toolKind.
         int toolKind = 1;
-        for (int i1 = 0; i1 < regionCount; i1++) {
-            switch (toolTypes[i1]) {
+        for (int region = 0; region < regionCount; region++) {
+            switch (toolTypes[region]) {
                 case 0:
                     toolKind = 3;
                     break;
@@ -124,25 +124,25 @@ public final class MultiHolder implements p_2, a2_2, b0_2, k8.q_2 {
                     toolKind = 5;
                     break;
             }
-            float[] toolsY = boundaryY[i1];
-            float[] nextToolsY = boundaryY[i1 + 1];
-            float startX = boundaryX[i1];
-            float endX = boundaryX[i1 + 1];
+            float[] toolsY = boundaryY[region];
+            float[] nextToolsY = boundaryY[region + 1];
+            float startX = boundaryX[region];
+            float endX = boundaryX[region + 1];
             // Rounds up: a row of 4 y values gives 2 segments.
             int segCount = (toolsY.length / 2) + (toolsY.length % 2);
             o.p_2[] segments = new o.p_2[segCount];
 
-            for (int i2 = 0; i2 < segments.length; i2++) {
-                int j = i2 * 2;
+            for (int segment = 0; segment < segments.length; segment++) {
+                int j = segment * 2;
                 // Each segment reads the y pair at j and j + 1 from this row and from the next
                 // row, so the next row must be at least as long.
-                segments[i2] = new o.p_2(
+                segments[segment] = new o.p_2(
                     toolKind, startX, endX,
                     toolsY[j], toolsY[j + 1],
                     nextToolsY[j], nextToolsY[j + 1]
                 );
             }
-            delegate[i1] = segments;
+            delegate[region] = segments;
         }
         this.delegate = delegate;
     }
@@ -491,16 +491,16 @@ public final class MultiHolder implements p_2, a2_2, b0_2, k8.q_2 {
         z7.b_2 memoryCachePolicy = request.i;
         Map extras = request.d;
         if (memoryCachePolicy != z7.b_2.DISABLED) {
-            List list = ((l7.q_2) delegate).c.c;
-            int count = list.size();
+            List keyers = ((l7.q_2) delegate).c.c;
+            int count = keyers.size();
             int i = 0;
-            String str;
+            String cacheKey;
             while (true) {
                 if (i >= count) {
-                    str = null;
+                    cacheKey = null;
                     break;
                 }
-                q9.i_2 keyer = (q9.i_2) list.get(i);
+                q9.i_2 keyer = (q9.i_2) keyers.get(i);
                 s7.a_2 keyerFactory = (s7.a_2) keyer.g;
                 if (((ga.f_2) keyer.h).d(data)) {
                     keyerFactory.getClass();
@@ -513,10 +513,10 @@ public final class MultiHolder implements p_2, a2_2, b0_2, k8.q_2 {
                                     Configuration configuration = options.a.getResources().getConfiguration();
                                     Bitmap.Config[] configs = d8.o_2.a;
                                     // Resources may differ between night and day mode
-                                    str = uriString + ":" + (configuration.uiMode & 0x30);
+                                    cacheKey = uriString + ":" + (configuration.uiMode & 0x30);
                                     break;
                                 }
-                                str = null;
+                                cacheKey = null;
                                 break;
                             }
                         case 1:
@@ -526,7 +526,7 @@ public final class MultiHolder implements p_2, a2_2, b0_2, k8.q_2 {
                                 // Parsed as (scheme set and not "file") or no path. Either case
                                 // yields no key from this keyer.
                                 if (scheme != null && !scheme.equals("file") || uri.e == null) {
-                                    str = null;
+                                    cacheKey = null;
                                     break;
                                 }
                                 Bitmap.Config[] configs = d8.o_2.a;
@@ -534,7 +534,7 @@ public final class MultiHolder implements p_2, a2_2, b0_2, k8.q_2 {
                                 // here.
                                 if (ga.k_2.b(uri.c, "file") && ga.k_2.b(r9.l_2.D0(l7.m_2.g(uri)), "android_asset")
                                         || !(Boolean) l7.m_2.e(options, z7.h_2.c)) {
-                                    str = null;
+                                    cacheKey = null;
                                     break;
                                 }
                                 String path = l7.m_2.f(uri);
@@ -544,24 +544,24 @@ public final class MultiHolder implements p_2, a2_2, b0_2, k8.q_2 {
                                     Long lastModified = fileSystem.o(tb.a_2.o(path)).f;
                                     // Appending the last-modified time means an edited file misses
                                     // the old entry. A null time appends "null".
-                                    str = uri + "-" + lastModified;
+                                    cacheKey = uri + "-" + lastModified;
                                     break;
                                 }
-                                str = null;
+                                cacheKey = null;
                                 break;
                             }
                         default:
-                            str = ((l7.t_2) data).a;
+                            cacheKey = ((l7.t_2) data).a;
                             break;
                     }
-                    if (str != null) {
+                    if (cacheKey != null) {
                         break;
                     }
                 }
                 i++;
             }
 
-            if (str == null) {
+            if (cacheKey == null) {
                 return null;
             }
             // Extras are copied before the size is added, so the request's own map is left
@@ -569,9 +569,9 @@ public final class MultiHolder implements p_2, a2_2, b0_2, k8.q_2 {
             if (!((List) l7.m_2.d(request, z7.h_2.a_3)).isEmpty()) {
                 Map map = new LinkedHashMap<>(extras);
                 map.put("coil#size", options.b.toString());
-                return new u7.a_2(str, map);
+                return new u7.a_2(cacheKey, map);
             }
-            return new u7.a_2(str, extras);
+            return new u7.a_2(cacheKey, extras);
         }
         return null;
     }
@@ -754,8 +754,7 @@ public final class MultiHolder implements p_2, a2_2, b0_2, k8.q_2 {
                 if (progressReporter != null) {
                     Future<?> scheduledFuture = (ScheduledFuture<?>) progressReporter.d;
                     scheduledFuture.getClass();
-                    boolean hasPending = false;
-                    scheduledFuture.cancel(hasPending);
+                    scheduledFuture.cancel(false);
                     ScheduledExecutorService executor = (ScheduledExecutorService)progressReporter.c;
                     b.y_2 task = (b.y_2) progressReporter.b;
                     progressReporter.d = executor.schedule(new a5.j_2(29, task), progressReporter.a, TimeUnit.MILLISECONDS);
@@ -810,9 +809,9 @@ public final class MultiHolder implements p_2, a2_2, b0_2, k8.q_2 {
             }
 
             metricsReportingEditingListener.f(builder, result);
-            ArrayList arrayList = u6.f0_2.c(result.q);
-            for (int i = 0; i < arrayList.size(); i++) {
-                d0_2.d(builder, (MediaItemInfo) arrayList.get(i));
+            ArrayList itemInfos = u6.f0_2.c(result.q);
+            for (int i = 0; i < itemInfos.size(); i++) {
+                d0_2.d(builder, (MediaItemInfo) itemInfos.get(i));
             }
 
             a5.a_2.l(builder, u6.f0_2.d(result));

@@ -89,9 +89,9 @@ public final class ViewModelScreenLambda implements r_2 {
                     final fa.a_2 backAction = (fa.a_2) onBack;
                     // Slot reads happen in a fixed order, back handler then search callback.
                     // Reordering them would change which cached object each read returns.
-                    final boolean openSearch = $composer.h(navigation);
+                    final boolean searchChanged = $composer.h(navigation);
                     Object onSearch = $composer.L();
-                    if (openSearch || onSearch == empty) {
+                    if (searchChanged || onSearch == empty) {
                         onSearch = new NavigationLambda(navigation, 1);
                         $composer.h0(onSearch);
                     }

@@ -17,8 +17,7 @@ public final class DraftMedia {
     public DraftMedia(int seen, long id, String mediaType, String moderationStatus) {
         // Bits of seen mark the decoded fields; id and media_type are required.
         if (3 != (seen & 3)) {
-            DraftMediaSerializer draftMediaSerializer = DraftMediaSerializer.instance;
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, draftMediaSerializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, DraftMediaSerializer.instance.getDescriptor());
             // The call above is expected to throw; throw null only marks this branch as ending.
             throw null;
         }

@@ -33,7 +33,7 @@ public final class DraftMediaSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder decodeComposite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         long id = 0;
         String mediaType = null;
         String moderationStatus = null;
@@ -42,25 +42,25 @@ public final class DraftMediaSerializer implements GeneratedSerializer {
         int seen = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = decodeComposite.decodeElementIndex(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             // -1 means the decoder has no more elements.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                id = decodeComposite.decodeLongElement(serialDescriptor, 0);
+                id = input.decodeLongElement(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                mediaType = decodeComposite.decodeStringElement(serialDescriptor, 1);
+                mediaType = input.decodeStringElement(serialDescriptor, 1);
                 seen |= 2;
             } else if (index != 2) {
                 // Indexes past 2 are rejected, not skipped.
                 throw new UnknownFieldException(index);
             } else {
-                moderationStatus = decodeComposite.decodeStringElement(serialDescriptor, 2);
+                moderationStatus = input.decodeStringElement(serialDescriptor, 2);
                 seen |= 4;
             }
         }
-        decodeComposite.endStructure(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // The constructor checks the mask, throws for missing required fields and fills in the
         // default status.
         return new DraftMedia(seen, id, mediaType, moderationStatus);
@@ -70,16 +70,16 @@ public final class DraftMediaSerializer implements GeneratedSerializer {
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         DraftMedia draftMedia = (DraftMedia) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        long longValue = draftMedia.id;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        long id = draftMedia.id;
         String moderationStatus = draftMedia.moderationStatus;
-        beginStructure.encodeLongElement(serialDescriptor, 0, longValue);
-        beginStructure.encodeStringElement(serialDescriptor, 1, draftMedia.mediaType);
+        output.encodeLongElement(serialDescriptor, 0, id);
+        output.encodeStringElement(serialDescriptor, 1, draftMedia.mediaType);
         // The moderation status is only written when defaults are encoded or it differs from "approved".
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(moderationStatus, "approved")) {
-            beginStructure.encodeStringElement(serialDescriptor, 2, moderationStatus);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(moderationStatus, "approved")) {
+            output.encodeStringElement(serialDescriptor, 2, moderationStatus);
         }
-        beginStructure.endStructure(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

@@ -14,8 +14,7 @@ public final class MediaLimits {
         // Bit 1 of seen marks photo_limit as decoded. Without it, construction fails with a
         // missing-field exception.
         if (1 != (seen & 1)) {
-            MediaLimitsSerializer mediaLimitsSerializer = MediaLimitsSerializer.instance;
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, mediaLimitsSerializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MediaLimitsSerializer.instance.getDescriptor());
             throw null;
         }
         this.photoLimit = photoLimit;

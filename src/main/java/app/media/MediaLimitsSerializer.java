@@ -25,26 +25,26 @@ public final class MediaLimitsSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder decodeComposite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         int photoLimit = 0;
         boolean decoding = true;
         int seen = 0;
         while (decoding) {
             // -1 ends decoding. photo_limit is index 0, and any other index throws
             // UnknownFieldException.
-            int index = decodeComposite.decodeElementIndex(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index != 0) {
                 throw new UnknownFieldException(index);
             } else {
-                photoLimit = decodeComposite.decodeIntElement(serialDescriptor, 0);
+                photoLimit = input.decodeIntElement(serialDescriptor, 0);
                 // With one element the mask is set, not or-ed; a repeated photo_limit keeps the
                 // last value.
                 seen = 1;
             }
         }
-        decodeComposite.endStructure(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // A missing photo_limit leaves seen at 0, and the constructor throws.
         return new MediaLimits(seen, photoLimit);
     }
@@ -53,9 +53,9 @@ public final class MediaLimitsSerializer implements GeneratedSerializer {
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         MediaLimits mediaLimits = (MediaLimits) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeIntElement(serialDescriptor, 0, mediaLimits.photoLimit);
-        beginStructure.endStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 0, mediaLimits.photoLimit);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

@@ -103,10 +103,8 @@ class MediaRepository(private val api: ApiClient) {
             is SuccessResult -> try {
                 val items = json.decodeFromString(ListSerializer(DraftMedia.Companion.serializer()), response.value)
 
-                val value = items
-
                 // The server must return exactly one item, and it must be an image.
-                if (items.size == 1 && items.isValidMediaList() && value[0].mediaType == "image") {
+                if (items.size == 1 && items.isValidMediaList() && items[0].mediaType == "image") {
                     SuccessResult(items)
                 } else {
                     Failure(ApiError(ErrorKind.InvalidData, null, null, null))

@@ -13,17 +13,16 @@ public final class ReadContinuation extends ContinuationImpl {
     public Object result;
     public final MediaRepository owner;
 
-    public ReadContinuation(MediaRepository uploader, ContinuationImpl continuationImpl) {
+    public ReadContinuation(MediaRepository owner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.owner = uploader;
+        this.owner = owner;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resume, so fetchMediaLimits restores its state from this object.
         this.label |= Integer.MIN_VALUE;
-        MediaRepository uploader = this.owner;
-        return uploader.fetchMediaLimits(0L, this);
+        return this.owner.fetchMediaLimits(0L, this);
     }
 }

@@ -11,17 +11,16 @@ public final class SaveContinuation extends ContinuationImpl {
     public Object result;
     public MediaRepository uploader;
 
-    public SaveContinuation(MediaRepository uploader, ContinuationImpl continuationImpl) {
+    public SaveContinuation(MediaRepository owner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.owner = uploader;
+        this.owner = owner;
     }
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resume, so uploadImage continues from label instead of starting
         // over.
         this.label |= Integer.MIN_VALUE;
-        MediaRepository uploader = this.owner;
-        return uploader.uploadImage(0L, null, null, this);
+        return this.owner.uploadImage(0L, null, null, this);
     }
 }

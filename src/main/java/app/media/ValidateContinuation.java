@@ -11,18 +11,17 @@ public final class ValidateContinuation extends ContinuationImpl {
     public Object result;
     public final MediaRepository owner;
 
-    public ValidateContinuation(MediaRepository uploader, ContinuationImpl continuationImpl) {
+    public ValidateContinuation(MediaRepository owner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.owner = uploader;
+        this.owner = owner;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks a resume, so fetchDrafts reuses this continuation instead of
         // creating a new one.
         this.label |= Integer.MIN_VALUE;
-        MediaRepository uploader = this.owner;
-        return uploader.fetchDrafts(this);
+        return this.owner.fetchDrafts(this);
     }
 }

@@ -8,14 +8,14 @@ public final class ResumeContinuation extends ContinuationBase {
   public int label;
   public final RemoteClient client;
 
-  public ResumeContinuation(RemoteClient instance, ContinuationBase continuation) {
+  public ResumeContinuation(RemoteClient client, ContinuationBase continuation) {
     super(continuation);
-    this.client = instance;
+    this.client = client;
   }
 
   @Override
-  public final Object invokeSuspend(Object x) {
-    this.result = x;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     // The sign bit marks the label as resumed and leaves the low bits as the state.
     this.label |= Integer.MIN_VALUE;
     return RemoteClient.resume(this.client, this);

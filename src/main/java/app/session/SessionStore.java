@@ -89,10 +89,10 @@ public final class SessionStore {
   public Object file;
   public int intValue;
 
-  public SessionStore(DalnenorApplication application, String data, String session, int intValue) {
+  public SessionStore(DalnenorApplication application, String data, String kind, int intValue) {
     this.intValue = intValue;
     // Only the session and draft kinds are accepted.
-    if (!ListFactory.of(new String[] {"session", "draft"}).contains(session)) {
+    if (!ListFactory.of(new String[] {"session", "draft"}).contains(kind)) {
       Requirements.fail("Failed requirement.");
       throw null;
     }
@@ -100,9 +100,8 @@ public final class SessionStore {
     // A session uses the data alone, while a draft becomes, for example, "draft:abc". These bytes
     // are the GCM associated data and are hashed into the key alias and file name, so a file
     // decrypts only under the same kind and data.
-    String tag = session.equals("session") ? data : session + ":" + data;
-    byte[] bytes = tag.getBytes(TextEncoding.CHARSET);
-    associatedData = bytes;
+    String tag = kind.equals("session") ? data : kind + ":" + data;
+    associatedData = tag.getBytes(TextEncoding.CHARSET);
 
     byte[] digest;
     try {
@@ -119,11 +118,11 @@ public final class SessionStore {
       builder.append(String.format("%02x", b));
     }
     String hash = builder.toString();
-    this.key = String.format(KEY_ALIAS_FORMAT, session, hash);
+    this.key = String.format(KEY_ALIAS_FORMAT, kind, hash);
 
     // No-backup storage keeps the file out of backups.
     File filesDir = application.getNoBackupFilesDir();
-    File file = new File(filesDir, String.format(FILENAME_FORMAT, session, hash));
+    File file = new File(filesDir, String.format(FILENAME_FORMAT, kind, hash));
     this.file = new AtomicFile(file);
   }
 
@@ -446,12 +445,12 @@ public final class SessionStore {
   /** Restores a navigation entry state from a bundle. */
   public SessionStore(Bundle bundle) {
     // All three keys must be present. The bundles are kept as read.
-    String string = bundle.getString("nav-entry-state:id");
-    if (string == null) {
+    String id = bundle.getString("nav-entry-state:id");
+    if (id == null) {
       KeyErrors.missingKey("nav-entry-state:id");
       throw null;
     }
-    key = string;
+    key = id;
     intValue = BundleReader.readInt("nav-entry-state:destination-id", bundle);
     Bundle args = bundle.getBundle("nav-entry-state:args");
     if (args == null) {

@@ -35,8 +35,6 @@ public final class ShotsDisposeListener implements f0_2 {
       // The observer is removed first, so no later ON_START can create a player after this
       // release.
       this.lifecycleOwner.g().f(this.observer);
-      u0_2 playingState = this.playingState;
-      u0_2 readyState = this.readyState;
       ShotsScreenKt.releasePlayer(playerState, listener, positionState, onDoneState, playingState, readyState);
    }
 }

@@ -40,11 +40,7 @@ public final class ShotsLifecycleObserver implements s_2 {
 
    @Override
    public final void f(u_2 owner, o_2 event) {
-      o_2 start = o_2.ON_START;
-      u0_2 playerState = this.playerState;
-      b1_2 positionState = this.positionState;
-      ShotsPlayerListener listener = this.listener;
-      if (event == start) {
+      if (event == o_2.ON_START) {
          ShotsScreenKt.startPlayer(context, video, playerState, errorState, positionState, listener);
       }
       if (event == o_2.ON_STOP) {

@@ -342,10 +342,10 @@ public abstract class ShotsScreenKt {
             composer.p(false);
          } else {
             VideoInfo info = video.info;
-            File path = video.file;
+            File file = video.file;
             composer.X(1125814922);
             // Keyed by file path so a new video gets a fresh player.
-            composer.V(115399653, path.getPath());
+            composer.V(115399653, file.getPath());
             // Read on every composition, but PlayerSection uses it only when its state is first
             // created for this path.
             long startMs = viewModel.position;
@@ -366,7 +366,7 @@ public abstract class ShotsScreenKt {
             // Integer division to KiB. For example, 1,536,000 bytes shows 1500, and anything under
             // 1024 bytes shows 0. File.length returns 0 for a missing file.
             args[2] = sourceSize / kilobyte;
-            args[3] = path.length() / kilobyte;
+            args[3] = file.length() / kilobyte;
             u3_2.b(qb.d_2.T(R.string.shots_prepared, args, composer), h0_2.r(base, "shots:prepared"), 0L, 0L, null, 0L, 0L, 0,
                     false, 0, 0, null, composer, 48, 0, 262140);
             boolean clearChanged = composer.h(viewModel);

@@ -2,9 +2,6 @@ package app.shots;
 
 import fa.l_2;
 
-import app.video.PreparedVideo;
-
-import media.PrepareProblem;
 import media.PrepareProgress;
 
 import q9.w_2;
@@ -34,17 +31,13 @@ public final class ShotsStateUpdater implements l_2 {
       ShotsState next;
       // Retry until the state swap succeeds; stale generations leave the state as is.
       do {
-         Object latest;
-         current = latest = stateFlow.getValue();
-         next = (ShotsState) latest;
+         current = stateFlow.getValue();
+         next = (ShotsState) current;
          // A run whose generation is no longer current writes back the state it read, so its
          // progress never shows. Otherwise only progress is replaced, and video, problem and
          // cancelled are kept.
          if (owner.generation == generation) {
-            PreparedVideo video = next.video;
-            PrepareProblem problem = next.problem;
-            boolean cancelled = next.cancelled;
-            next = new ShotsState(video, progress, problem, cancelled);
+            next = new ShotsState(next.video, progress, next.problem, next.cancelled);
          }
       } while (!stateFlow.i(current, next));
       return w_2.a;
