@@ -13,9 +13,9 @@ public final class CallbackRunner {
     public final int index;
     public final Object target;
 
-	public CallbackRunner(i4.e_2 self, Object value, int i) {
-		this.index = i;
-		this.target = value;
+	public CallbackRunner(i4.e_2 self, Object target, int index) {
+		this.index = index;
+		this.target = target;
 	}
 
 	public final void run() {

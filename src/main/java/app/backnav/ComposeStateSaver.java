@@ -62,13 +62,13 @@ public final class ComposeStateSaver implements fa.l_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public ComposeStateSaver(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-        this.kindOfWork = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
+    public ComposeStateSaver(Object first, Object second, Object third, Object fourth, Object fifth, int kindOfWork) {
+        this.kindOfWork = kindOfWork;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     public final Object b(final Object obj) {
@@ -112,9 +112,9 @@ public final class ComposeStateSaver implements fa.l_2 {
                             break;
                         }
                     }
-                    int intValue = number.intValue();
-                    rcToKey.put(intValue, key);
-                    keyToRc.put(key, Integer.valueOf(intValue));
+                    int requestCode = number.intValue();
+                    rcToKey.put(requestCode, key);
+                    keyToRc.put(key, Integer.valueOf(requestCode));
                 }
                 // The callback is stored before pending results are delivered, so those results
                 // reach it; a later put for the same key replaces it.
@@ -257,7 +257,7 @@ public final class ComposeStateSaver implements fa.l_2 {
             // unchanged.
             case 3:
                 c7.a_2 flowScope = (c7.a_2) first;
-                u_2 prevEvent = (u_2) second;
+                u_2 totalPan = (u_2) second;
                 r_2 thresholds = (r_2) third;
                 d2_2 callbacks = (d2_2) fourth;
                 ga.q_2 refConfig  = (ga.q_2) fifth;
@@ -267,8 +267,8 @@ public final class ComposeStateSaver implements fa.l_2 {
                     flowScope.h(next);
                     // The pan is accumulated across events, and thresholds.g is recomputed from
                     // the running total.
-                    a1_2 cumulativePan = ((a1_2)prevEvent.g).a(next);
-                    prevEvent.g = cumulativePan;
+                    a1_2 cumulativePan = ((a1_2)totalPan.g).a(next);
+                    totalPan.g = cumulativePan;
                     thresholds.g = callbacks.i(callbacks.e(cumulativePan.a));
                     refConfig.g = !z0_2.a(thresholds.g - threshold);
                 }

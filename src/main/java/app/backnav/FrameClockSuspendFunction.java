@@ -50,8 +50,7 @@ public final class FrameClockSuspendFunction extends w9.i_2 implements fa.p_2 {
                 q9.a_2.e(result);
                 // Choreographer.getInstance() needs a thread with a Looper and returns that
                 // thread's instance.
-                Choreographer instance = Choreographer.getInstance();
-                return instance;
+                return Choreographer.getInstance();
             default:
                 q9.a_2.e(result);
                 return w_2.a;

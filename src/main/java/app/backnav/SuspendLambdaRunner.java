@@ -16,10 +16,10 @@ public final class SuspendLambdaRunner extends w9.i_2 implements q_2 {
     public final int kind;
     public final Object target;
 
-    public SuspendLambdaRunner(Object value, u9.c_2 completion, int kind) {
+    public SuspendLambdaRunner(Object target, u9.c_2 completion, int kind) {
         super(3, completion);
         this.kind = kind;
-        this.target = value;
+        this.target = target;
     }
 
     public final Object f(Object a, Object b, Object c) {

@@ -19,12 +19,12 @@ public final class AllCategoriesViewModel extends t0_2 {
     super();
     argument.getClass();
     List categories = r9.l_2.T0(Category.entries);
-    CategoryFlow loader = new CategoryFlow(2, categories);
-    CategoryFlow mapped = new CategoryFlow(1, loader);
-    CategoryStateLambda cell = new CategoryStateLambda(3, null);
-    // The state starts as Loading until the mapped category flow, combined with cell, emits a
+    CategoryFlow source = new CategoryFlow(2, categories);
+    CategoryFlow mapped = new CategoryFlow(1, source);
+    CategoryStateLambda catchBlock = new CategoryStateLambda(3, null);
+    // The state starts as Loading until the mapped category flow, combined with catchBlock, emits a
     // value.
-    this.state = c0_2.k(new ua.m_2(mapped, cell, 0), n0_2.g(this), new i0_2(5000L, Long.MAX_VALUE), Loading.INSTANCE);
+    this.state = c0_2.k(new ua.m_2(mapped, catchBlock, 0), n0_2.g(this), new i0_2(5000L, Long.MAX_VALUE), Loading.INSTANCE);
   }
 
 }

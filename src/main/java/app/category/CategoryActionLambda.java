@@ -47,15 +47,15 @@ public final class CategoryActionLambda implements fa.a_2 {
             throw new IOException("Required SETTINGS preface not received");
           }
           while (reader.b(false, this)) {}
-        } catch (final IOException e2) {
-          connection.b(2, 2, e2);
+        } catch (final IOException e) {
+          connection.b(2, 2, e);
           // jb.b_2.d(reader) runs on every exit path.
           jb.b_2.d(reader);
           return w_2.a;
-        } catch (final Throwable th2) {
+        } catch (final Throwable t) {
           connection.b(3, 3, null);
           jb.b_2.d(reader);
-          throw th2;
+          throw t;
         }
         connection.b(1, 9, null);
         jb.b_2.d(reader);

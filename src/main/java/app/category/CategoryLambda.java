@@ -38,8 +38,8 @@ public final class CategoryLambda implements q_2 {
         scope.getClass();
         // The body is skipped only when $changed & 17 equals 16; any other pattern composes.
         if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-          s_2 modifier2 = h0_2.r(l1_2.a, "open-location");
-          d2_2.g(action, modifier2, false, null, null, null, CategoryScreens.lambdaCache, $composer, 805306416, 508);
+          s_2 modifier = h0_2.r(l1_2.a, "open-location");
+          d2_2.g(action, modifier, false, null, null, null, CategoryScreens.lambdaCache, $composer, 805306416, 508);
         } else {
           $composer.R();
         }
@@ -52,17 +52,17 @@ public final class CategoryLambda implements q_2 {
         g3.a_2 constraints = (g3.a_2) p2;
         // The cap comes from the action's width on every measure pass.
         float defaultMaxWidth = ((g3.f_2) action.c()).g;
-        long measure = constraints.a;
+        long packedConstraints = constraints.a;
         // A NaN width means no cap is applied.
-        int cappedConstraints = g3.b_2.f(!g3.f_2.b(defaultMaxWidth, Float.NaN) ? subcompose.U(defaultMaxWidth) : 0, measure);
+        int maxWidth = g3.b_2.f(!g3.f_2.b(defaultMaxWidth, Float.NaN) ? subcompose.U(defaultMaxWidth) : 0, packedConstraints);
         // The cap replaces the maximum width, while the other bounds are kept from the incoming
         // constraints.
-        f1_2 artworkPlaceable = measurables.e(g3.a_2.a(constraints.a, 0, 0, cappedConstraints, 0, 11));
-        int artworkPlaceable2 = artworkPlaceable.g;
-        int artworkPlaceable3 = artworkPlaceable.h;
-        a0.p_2 artworkPlaceable4 = new a0.p_2(artworkPlaceable, 7);
+        f1_2 artworkPlaceable = measurables.e(g3.a_2.a(constraints.a, 0, 0, maxWidth, 0, 11));
+        int width = artworkPlaceable.g;
+        int height = artworkPlaceable.h;
+        a0.p_2 placement = new a0.p_2(artworkPlaceable, 7);
         // The layout takes exactly the placeable's measured width and height.
-        return subcompose.h(artworkPlaceable2, artworkPlaceable3, t_2.g, artworkPlaceable4);
+        return subcompose.h(width, height, t_2.g, placement);
       }
     }
   }

@@ -29,7 +29,7 @@ public final class CategoryListItems implements r_2 {
   @Override
   public final Object j(final Object receiver, final Object p1, final Object p2, final Object p3) {
     y.c_2 itemScope = (y.c_2) receiver;
-    int intValue = ((Number) p1).intValue();
+    int index = ((Number) p1).intValue();
     q_2 $composer = (q_2) p2;
     int $changed = ((Number) p3).intValue();
     int $dirty;
@@ -42,11 +42,11 @@ public final class CategoryListItems implements r_2 {
     }
     // The index gets 32 when it changed and 16 when it did not.
     if (($changed & 48) == 0) {
-      if ($composer.d(intValue)) $dirty |= 32; else $dirty |= 16;
+      if ($composer.d(index)) $dirty |= 32; else $dirty |= 16;
     }
     // 146 is 2|16|128, so the row is skipped only when the scope and index are both unchanged.
     if ($composer.O($dirty & 1, ($dirty & 147) != 146)) {
-      Category category = (Category) categories.get(intValue);
+      Category category = (Category) categories.get(index);
       $composer.X(-252592130);
       String label = qb.d_2.S(StartupScreens.categoryTitleRes(category), $composer);
       boolean isAllCategories = category == Category.All;

@@ -36,8 +36,7 @@ public abstract class CategoryScreens {
   public static final e1.g_2 lambdaCache;
 
   static {
-    ContentLambda b = new ContentLambda(4);
-    lambdaCache = new e1.g_2(b, false, -1207239403);
+    lambdaCache = new e1.g_2(new ContentLambda(4), false, -1207239403);
   }
 
   public static final void CategoryScreen(final CategoryUiState state, q_2 $composer, final int $changed) {
@@ -93,25 +92,25 @@ public abstract class CategoryScreens {
     state.getClass();
     onCategoryClick.getClass();
     $composer.Y(-745297583);
-    int $stable = $changed;
+    int $dirty = $changed;
     if ($composer.f(state)) {
-      $stable |= 4;
+      $dirty |= 4;
     } else {
-      $stable |= 2;
+      $dirty |= 2;
     }
     if ($composer.h(onAction)) {
-      $stable |= 32;
+      $dirty |= 32;
     } else {
-      $stable |= 16;
+      $dirty |= 16;
     }
     if ($composer.h(onCategoryClick)) {
-      $stable |= 256;
+      $dirty |= 256;
     } else {
-      $stable |= 128;
+      $dirty |= 128;
     }
     // 147 is 1|2|16|128 and 146 is 2|16|128, so this skips only when all three parameters are
     // unchanged.
-    if ($composer.O($stable & 1, ($stable & 147) != 146)) {
+    if ($composer.O($dirty & 1, ($dirty & 147) != 146)) {
       y.q_2 listState = y.s_2.a($composer);
       w.c0_2 fullSize = l1_2.c;
       s_2 modifier = h0_2.r(fullSize, "screen:search");
@@ -164,9 +163,9 @@ public abstract class CategoryScreens {
           c1_2 contentPadding = w.d_2.b(24);
           // Nonzero when onAction (32), state (4) or onCategoryClick (256) changed; any of these
           // rebuilds the remembered item content.
-          int $dirty = (($stable & 0x70) == 32 ? 1 : 0) | ((($stable & 0xe) != 4 ? 0 : 1) | (($stable & 0x380) == 256 ? 1 : 0));
+          int inputsChanged = (($dirty & 0x70) == 32 ? 1 : 0) | ((($dirty & 0xe) != 4 ? 0 : 1) | (($dirty & 0x380) == 256 ? 1 : 0));
           Object capture = $composer.L();
-          if ($dirty != 0 || capture == w0.m_2.a) {
+          if (inputsChanged != 0 || capture == w0.m_2.a) {
             capture = new ListContentLambda(state, onCategoryClick, onAction, 11);
             $composer.h0(capture);
           }

@@ -56,8 +56,8 @@ public final class LocalDefaultsProvider implements fa.a_2 {
         this.index = 10;
     }
 
-	public LocalDefaultsProvider(int i) {
-		index = i;
+	public LocalDefaultsProvider(int index) {
+		this.index = index;
 	}
 
 	/**
@@ -126,7 +126,6 @@ public final class LocalDefaultsProvider implements fa.a_2 {
 					return null;
 				}
 			case 11:
-				ja.a_2 defaultRandom = ja.e_2.g;
 				// Values fall in [65536, Integer.MAX_VALUE]: the bound 2147418112 plus 65536 is
 				// 2^31, so the largest is 2^31 - 1.
 				return Integer.valueOf(ja.e_2.g.a().nextInt(2147418112) + 65536);

@@ -44,8 +44,8 @@ public abstract class NavigationDispatcherLocator {
                     owner = result;
                     break;
                 }
-                ViewParent p = ia.a_2.a0(view);
-                view = p instanceof View ? (View) p : null;
+                ViewParent parent = ia.a_2.a0(view);
+                view = parent instanceof View ? (View) parent : null;
             }
 			composer.p(false);
 		}

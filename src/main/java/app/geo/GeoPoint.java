@@ -49,9 +49,9 @@ public final class GeoPoint implements Parcelable {
         }
 
         if (o instanceof GeoPoint) {
-            GeoPoint p = (GeoPoint) o;
+            GeoPoint other = (GeoPoint) o;
 
-            return (this.longitude == p.longitude) && (this.latitude == p.latitude);
+            return (this.longitude == other.longitude) && (this.latitude == other.latitude);
         }
 
         return false;
@@ -59,12 +59,12 @@ public final class GeoPoint implements Parcelable {
 
     @Override
     public final int hashCode() {
-        long v0 = Double.doubleToLongBits(this.latitude + 0.0);
+        long latitudeBits = Double.doubleToLongBits(this.latitude + 0.0);
 
-        long v2 = Double.doubleToLongBits(this.longitude + 0.0);
+        long longitudeBits = Double.doubleToLongBits(this.longitude + 0.0);
 
         // Mixes the bit hashes of the two coordinates as 31 * latitude + longitude.
-        return ((int) (v0 ^ (v0 >>> 32))) * 0x1F + ((int) (v2 ^ (v2 >>> 32)));
+        return ((int) (latitudeBits ^ (latitudeBits >>> 32))) * 0x1F + ((int) (longitudeBits ^ (longitudeBits >>> 32)));
     }
 
     @Override

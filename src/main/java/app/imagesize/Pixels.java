@@ -26,10 +26,9 @@ public final class Pixels implements Dimension {
 
     @Override
     public String toString() {
-        int i = this.px;
         StringBuilder sb = new StringBuilder();
         sb.append("Pixels(px=");
-        sb.append(i);
+        sb.append(this.px);
         sb.append(')');
         return sb.toString();
     }

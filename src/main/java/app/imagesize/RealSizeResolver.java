@@ -26,7 +26,6 @@ public final class RealSizeResolver implements SizeResolver {
 
     @Override
     public String toString() {
-        Size size = Size.ORIGINAL;
-        return "RealSizeResolver(size=" + size + ')';
+        return "RealSizeResolver(size=" + Size.ORIGINAL + ')';
     }
 }

@@ -36,8 +36,6 @@ public final class Size {
 
     @Override
     public String toString() {
-        Dimension dimension = this.width;
-        Dimension dimension2 = this.height;
-        return "Size(width=" + dimension + ", height=" + dimension2 + ')';
+        return "Size(width=" + this.width + ", height=" + this.height + ')';
     }
 }

@@ -17,36 +17,36 @@ public final class EntryRecycler implements FitMode {
 
     public final void releaseAll() {
         HashedObjectMap map = this.entries;
-        Object[] objArr = map.values;
-        long[] jArr = map.metadata;
+        Object[] values = map.values;
+        long[] metadata = map.metadata;
         // The scan stops one word short of the end of the metadata array.
-        int length = jArr.length - 2;
+        int length = metadata.length - 2;
         if (length >= 0) {
             for (int i = 0; i < length + 1; i++) {
-                long j = jArr[i];
+                long word = metadata[i];
                 // Each metadata word covers eight slots; a byte below 0x80 marks an occupied slot.
-                if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
                     // Every word covers eight slots except the last one scanned, which covers
                     // seven; e.g. with length 3, words 0 to 2 give 8 and word 3 gives 7.
-                    int i2 = 8 - (((i - length) ^ (-1)) >>> 31);
-                    for (int i3 = 0; i3 < i2; i3++) {
-                        if ((255 & j) < 128) {
+                    int slotCount = 8 - (((i - length) ^ (-1)) >>> 31);
+                    for (int slot = 0; slot < slotCount; slot++) {
+                        if ((255 & word) < 128) {
                             // The slot index is the word index times eight plus the byte position
                             // within the word.
-                            int i4 = (i << 3) + i3;
-                            Object obj = objArr[i4];
-                            if (obj instanceof ObjectArrayList) {
-                                ObjectArrayList list = (ObjectArrayList) obj;
-                                Object[] objArr2 = list.content;
-                                int i5 = list.size;
-                                for (int i6 = 0; i6 < i5; i6++) {
-                                    Object obj2 = objArr2[i6];
+                            int index = (i << 3) + slot;
+                            Object value = values[index];
+                            if (value instanceof ObjectArrayList) {
+                                ObjectArrayList list = (ObjectArrayList) value;
+                                Object[] content = list.content;
+                                int size = list.size;
+                                for (int k = 0; k < size; k++) {
+                                    Object element = content[k];
                                 }
                             }
                         }
-                        j >>= 8;
+                        word >>= 8;
                     }
-                    if (i2 != 8) {
+                    if (slotCount != 8) {
                         break;
                     }
                 }

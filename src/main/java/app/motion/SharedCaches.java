@@ -11,7 +11,6 @@ public abstract class SharedCaches {
     public static final ProvidedLocal cache;
 
     static {
-        DefaultFactory factory = new DefaultFactory(16);
-        cache = new ProvidedLocal(factory);
+        cache = new ProvidedLocal(new DefaultFactory(16));
     }
 }

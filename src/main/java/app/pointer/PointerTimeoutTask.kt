@@ -42,14 +42,14 @@ internal class PointerTimeoutTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val scope = owner as PointerInputScope
+                val pointerScope = owner as PointerInputScope
                 // The last 8 ms are waited out in a separate delay.
                 val fudge = 8L
                 // With a 300 ms timeout this waits 292 ms, then 8 ms. Below 8 ms the first delay
                 // is non-positive and returns at once.
                 delay(timeoutMillis - fudge)
                 delay(fudge)
-                val continuation = scope.awaitingContinuation
+                val continuation = pointerScope.awaitingContinuation
                 // When no pointer wait is pending, the timeout passes without effect.
                 if (continuation != null) {
                     val timeoutError = PointerTimeoutException(timeoutMillis)
@@ -126,31 +126,31 @@ internal class PointerTimeoutTask(
                 return Unit
             }
             3 -> {
-                val status = owner as LocationViewModel
+                val viewModel = owner as LocationViewModel
                 try {
-                    val result = status.repository.fetchLocation()
+                    val result = viewModel.repository.fetchLocation()
                     // A newer request changes requestId, and results from older requests are
                     // dropped. The fix fills both coordinate fields; with fine location denied it
                     // counts as approximate.
-                    if (status.requestId == timeoutMillis) {
-                        status.state.replace(null,
+                    if (viewModel.requestId == timeoutMillis) {
+                        viewModel.state.replace(null,
                                 LocationState(
                                         String.format(Locale.ROOT, "%.6f", result.latitude),
                                         String.format(Locale.ROOT, "%.6f", result.longitude), null, false, false, null,
                                         if (result.hasAccuracy()) result.accuracy else null,
-                                        ContextCompat.checkSelfPermission(status.repository.appContext, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                                        ContextCompat.checkSelfPermission(viewModel.repository.appContext, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                                 ))
                     }
                 } catch (cancellation: CancellationException) {
                     // Rethrown so cancellation keeps propagating; the finally below still runs.
                     throw cancellation
                 } catch (failure: LocationException) {
-                    if (status.requestId == timeoutMillis) {
-                        do { val current = status.state.value as LocationState } while (!status.state.replace(current, LocationState.copy(current, null, false, false, failure.error, 31)))
+                    if (viewModel.requestId == timeoutMillis) {
+                        do { val current = viewModel.state.value as LocationState } while (!viewModel.state.replace(current, LocationState.copy(current, null, false, false, failure.error, 31)))
                     }
                 } finally {
-                    if (status.requestId == timeoutMillis) {
-                        do { val current = status.state.value as LocationState } while (!status.state.replace(current, LocationState.copy(current, null, false, false, null, 247)))
+                    if (viewModel.requestId == timeoutMillis) {
+                        do { val current = viewModel.state.value as LocationState } while (!viewModel.state.replace(current, LocationState.copy(current, null, false, false, null, 247)))
                     }
                 }
                 return Unit

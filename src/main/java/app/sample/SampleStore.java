@@ -151,13 +151,13 @@ public final class SampleStore {
      * Returns null when no entry matches the query key, or when any stored item fails validation.
      * One bad item discards the whole entry.
      */
-    public synchronized CachedListings readPoints(ListingQuery q) {
+    public synchronized CachedListings readPoints(ListingQuery query) {
         ArrayList recent = recentPoints();
         Entry entry = null;
         int size = recent.size();
         for (int i = 0; i < size; i++) {
             Entry next = (Entry) recent.get(i);
-            if (ObjectEquality.areEqual(next.key, seriesKey(q))) {
+            if (ObjectEquality.areEqual(next.key, seriesKey(query))) {
                 entry = next;
                 break;
             }
@@ -168,22 +168,22 @@ public final class SampleStore {
         Object values;
         try {
             Iterable items = entry.items;
-            ArrayList arrayList = new ArrayList(CollectionsUtil.sizeOrDefault(items, 10));
+            ArrayList listings = new ArrayList(CollectionsUtil.sizeOrDefault(items, 10));
             Iterator it2 = items.iterator();
             while (it2.hasNext()) {
                 StoredListing storedListing = (StoredListing) it2.next();
-                boolean z = true;
+                boolean priceValid = true;
                 String title = storedListing.title;
                 String primaryNote = storedListing.city;
                 String secondaryNote = storedListing.district;
                 // These bounds match the truncation in storePoints: a positive id, title 180,
                 // currency 8 and each note 100.
-                boolean z2 = storedListing.id > 0
+                boolean fieldsValid = storedListing.id > 0
                         && (title != null ? title.length() : 0) <= 180
                         && storedListing.currency.length() <= 8
                         && (primaryNote != null ? primaryNote.length() : 0) <= 100
                         && (secondaryNote != null ? secondaryNote.length() : 0) <= 100;
-                if (!z2) {
+                if (!fieldsValid) {
                     throw new IllegalArgumentException("Failed requirement.".toString());
                 }
                 // Malformed price text makes BigDecimal throw NumberFormatException; the catch
@@ -191,12 +191,12 @@ public final class SampleStore {
                 BigDecimal priceAmount = storedListing.price != null ? new BigDecimal(storedListing.price) : null;
                 // A price must be non-negative, with at most 30 digits and a scale from -10 to 10.
                 if (priceAmount != null && (priceAmount.signum() < 0 || priceAmount.precision() > 30 || !(priceAmount.scale() >= -10 && priceAmount.scale() < 11))) {
-                    z = false;
+                    priceValid = false;
                 }
-                if (!z) {
+                if (!priceValid) {
                     throw new IllegalArgumentException("Failed requirement.".toString());
                 }
-                arrayList.add(
+                listings.add(
                         new Listing(
                                 storedListing.id,
                                 storedListing.title,
@@ -206,16 +206,16 @@ public final class SampleStore {
                                 storedListing.district,
                                 EmptyItems.INSTANCE));
             }
-            ArrayList arrayList2 = new ArrayList(CollectionsUtil.sizeOrDefault(arrayList, 10));
-            Iterator it3 = arrayList.iterator();
+            ArrayList ids = new ArrayList(CollectionsUtil.sizeOrDefault(listings, 10));
+            Iterator it3 = listings.iterator();
             while (it3.hasNext()) {
-                arrayList2.add(Long.valueOf(((Listing) it3.next()).id));
+                ids.add(Long.valueOf(((Listing) it3.next()).id));
             }
             // Duplicate ids reject the whole entry.
-            if (ListOps.toSet(arrayList2).size() != arrayList.size()) {
+            if (ListOps.toSet(ids).size() != listings.size()) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
-            values = new CachedListings(arrayList, entry.savedAt, entry.partial);
+            values = new CachedListings(listings, entry.savedAt, entry.partial);
         } catch (Throwable e) {
             values = new ResultFailure(e);
         }
@@ -226,41 +226,41 @@ public final class SampleStore {
     }
 
     public synchronized void storePoints(
-            ListingQuery q, List<? extends Listing> points, long capturedGeneration) {
+            ListingQuery query, List<? extends Listing> points, long capturedGeneration) {
         // If invalidate ran after the caller captured generation, this save is discarded.
         if (capturedGeneration != generation) {
             return;
         }
         // At most 40 items are stored; the partial flag records whether more were given.
         Iterable limited = ListOps.take(points, 40);
-        ArrayList arrayList = new ArrayList(CollectionsUtil.sizeOrDefault(limited, 10));
+        ArrayList stored = new ArrayList(CollectionsUtil.sizeOrDefault(limited, 10));
         for (Listing listing : (Iterable<Listing>) limited) {
-            long j = listing.id;
-            String str = listing.title;
-            String shortTitle = str != null ? StringsUtil.truncate(180, str) : null;
-            BigDecimal bigDecimal = listing.price;
-            String plainString = bigDecimal != null ? bigDecimal.toPlainString() : null;
+            long id = listing.id;
+            String title = listing.title;
+            String shortTitle = title != null ? StringsUtil.truncate(180, title) : null;
+            BigDecimal price = listing.price;
+            String plainPrice = price != null ? price.toPlainString() : null;
             String shortCurrency = StringsUtil.truncate(8, listing.currency);
-            String str2 = listing.city;
-            String shortPrimaryNote = str2 != null ? StringsUtil.truncate(100, str2) : null;
-            String str3 = listing.district;
-            arrayList.add(
+            String city = listing.city;
+            String shortPrimaryNote = city != null ? StringsUtil.truncate(100, city) : null;
+            String district = listing.district;
+            stored.add(
                     new StoredListing(
-                            j, shortTitle, plainString, shortCurrency, shortPrimaryNote,
-                            str3 != null ? StringsUtil.truncate(100, str3) : null));
+                            id, shortTitle, plainPrice, shortCurrency, shortPrimaryNote,
+                            district != null ? StringsUtil.truncate(100, district) : null));
         }
-        ArrayList recentPoints = recentPoints();
-        ArrayList arrayList2 = new ArrayList();
-        Iterator it = recentPoints.iterator();
+        ArrayList recent = recentPoints();
+        ArrayList others = new ArrayList();
+        Iterator it = recent.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!ObjectEquality.areEqual(((Entry) next).key, seriesKey(q))) {
-                arrayList2.add(next);
+            if (!ObjectEquality.areEqual(((Entry) next).key, seriesKey(query))) {
+                others.add(next);
             }
         }
         // Entries for other keys are sorted and cut to 6. With the new entry the file holds at
         // most 7, the limit recentPoints accepts.
-        List kept = ListOps.take(ListOps.sortedWith(arrayList2, new EntryOrder(3)), 6);
+        List kept = ListOps.take(ListOps.sortedWith(others, new EntryOrder(3)), 6);
         TextFileStore file = (TextFileStore) storage;
         JsonCodec codec = JsonCodec.DEFAULT;
         CacheFile cacheFile =
@@ -268,10 +268,10 @@ public final class SampleStore {
                         ListOps.plus(
                                 kept,
                                 new Entry(
-                                        seriesKey(q),
+                                        seriesKey(query),
                                         ((Clock) clock).millis(),
                                         points.size() > 40,
-                                        arrayList)));
+                                        stored)));
 
         file.write(codec.encode((ValueSerializer) CacheFile.Companion.serializer(), cacheFile));
     }
@@ -334,11 +334,11 @@ public final class SampleStore {
      */
     public static String seriesKey(ListingQuery listingQuery) {
         Category category = listingQuery.category;
-        String str = "all";
+        String name = "all";
         if (category != null) {
-            str = category.name();
+            name = category.name();
         }
-        return str + ":" + listingQuery.featured;
+        return name + ":" + listingQuery.featured;
     }
 
     /**

@@ -43,8 +43,7 @@ public final class VelocityTracker {
             points = 3;
         }
         this.minPoints = points;
-        DataPointAtTime[] dataPointAtTimeArr = new DataPointAtTime[20];
-        this.samples = dataPointAtTimeArr;
+        this.samples = new DataPointAtTime[20];
         this.positions = new float[20];
         this.timeDeltas = new float[20];
         this.coefficients = new float[3];
@@ -53,19 +52,19 @@ public final class VelocityTracker {
     public final void add(float dataPoint, long time) {
         // The index advances before the write, so it always points at the newest sample. The first
         // add goes into slot 1.
-        int i = (this.index + 1) % 20;
-        this.index = i;
-        DataPointAtTime dataPointAtTime = this.samples[i];
+        int slot = (this.index + 1) % 20;
+        this.index = slot;
+        DataPointAtTime sample = this.samples[slot];
         // Each slot allocates its sample object once and reuses it on later wraps.
-        if (dataPointAtTime == null) {
-            DataPointAtTime dataPointAtTime2 = new DataPointAtTime();
-            dataPointAtTime2.time = time;
-            dataPointAtTime2.dataPoint = dataPoint;
-            this.samples[this.index] = dataPointAtTime2;
+        if (sample == null) {
+            DataPointAtTime created = new DataPointAtTime();
+            created.time = time;
+            created.dataPoint = dataPoint;
+            this.samples[this.index] = created;
             return;
         }
-        dataPointAtTime.time = time;
-        dataPointAtTime.dataPoint = dataPoint;
+        sample.time = time;
+        sample.dataPoint = dataPoint;
     }
 
     public final float estimateVelocity(float maximumVelocity) {

@@ -6,5 +6,5 @@ public interface ResultSink {
   void onReady();
 
   /** Called with an event code and its data. */
-  void onEvent(int e, Object data);
+  void onEvent(int code, Object data);
 }

@@ -36,11 +36,11 @@ public final class StartupRunnable implements Runnable {
         executor.execute(new StartupRunnable(context, 1));
         break;
       default:
-        ResultCallback nothing = ProfileLoader.NO_OP_CALLBACK;
+        ResultCallback noOpCallback = ProfileLoader.NO_OP_CALLBACK;
 
         LoadOperation loadOperation = new LoadOperation(0);
         // Results are discarded through the no-op callback.
-        ProfileLoader.load(context, loadOperation, nothing, false);
+        ProfileLoader.load(context, loadOperation, noOpCallback, false);
         break;
     }
   }
