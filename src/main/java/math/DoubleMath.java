@@ -18,8 +18,7 @@ public abstract class DoubleMath {
      */
     public static boolean isMathematicalInteger(double value) {
         if (a.a_2.N(value)) {
-            boolean isSame = value == 0.0;
-            return isSame || (52 - Long.numberOfTrailingZeros(a.a_2.J(value)) <= Math.getExponent(value));
+            return value == 0.0 || (52 - Long.numberOfTrailingZeros(a.a_2.J(value)) <= Math.getExponent(value));
         } else {
             return false;
         }
@@ -40,11 +39,11 @@ public abstract class DoubleMath {
      * of two, so it gives 3; 4.0 gives 2.
      */
     public static int log2Ceiling(double x) {
-        int exponential;
+        int exponent;
         RoundingMode mode = RoundingMode.CEILING;
-        boolean verified = false;
+        boolean increment = false;
         l_2.n("x must be positive and finite", x > 0.0 && a.a_2.N(x));
-        exponential = Math.getExponent(x);
+        exponent = Math.getExponent(x);
         // Math.getExponent reports -1023 for every subnormal, so such values are scaled up first.
         // Subtracting 52 undoes the scaling.
         if (Math.getExponent(x) < -1022) {
@@ -58,29 +57,29 @@ public abstract class DoubleMath {
             case FLOOR:
                 break;
             case CEILING:
-                verified = !isPowerOfTwo(x);
+                increment = !isPowerOfTwo(x);
                 break;
             case DOWN:
-                boolean isNegative = exponential < 0;
+                boolean isNegative = exponent < 0;
                 boolean isAligned = isPowerOfTwo(x);
-                verified = isNegative & (!isAligned);
+                increment = isNegative & (!isAligned);
                 break;
             case UP:
-                boolean isPositive = exponential >= 0;
+                boolean isPositive = exponent >= 0;
                 boolean isAligned2 = isPowerOfTwo(x);
-                verified = isPositive & (!isAligned2);
+                increment = isPositive & (!isAligned2);
                 break;
             case HALF_EVEN:
             case HALF_UP:
             case HALF_DOWN:
                 double significand = java.lang.Double.longBitsToDouble((java.lang.Double.doubleToRawLongBits(x) & 0xFFFFFFFFFFFFFL) | 0x3FF0000000000000L);
-                verified = significand * significand > 2.0;
+                increment = significand * significand > 2.0;
                 break;
             default:
                 throw new AssertionError();
         }
         // The exponent is bumped by one only when the mode's check says x lies above that power of
         // two.
-        return verified ? exponential + 1 : exponential;
+        return increment ? exponent + 1 : exponent;
     }
 }

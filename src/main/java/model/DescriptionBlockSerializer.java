@@ -55,8 +55,8 @@ public final class DescriptionBlockSerializer implements GeneratedSerializer {
         // only "r" gives seen = 1.
         CompositeDecoder composite = decoder.beginStructure(DescriptionBlockSerializer.descriptor);
         for (; reading; seen |= bit) {
-            int i = composite.decodeElementIndex(DescriptionBlockSerializer.descriptor);
-            switch (i) {
+            int index = composite.decodeElementIndex(DescriptionBlockSerializer.descriptor);
+            switch (index) {
                 case -1:
                     reading = false;
                     bit = 0;
@@ -78,7 +78,7 @@ public final class DescriptionBlockSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // An index outside 0..1 aborts decoding.
-                    throw new UnknownFieldException(i);
+                    throw new UnknownFieldException(index);
             }
         }
 

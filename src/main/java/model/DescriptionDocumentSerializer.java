@@ -54,8 +54,8 @@ public final class DescriptionDocumentSerializer implements GeneratedSerializer 
         // seen = 3.
         CompositeDecoder composite = decoder.beginStructure(DescriptionDocumentSerializer.descriptor);
         for (; reading; seen |= bit) {
-            int i = composite.decodeElementIndex(DescriptionDocumentSerializer.descriptor);
-            switch (i) {
+            int index = composite.decodeElementIndex(DescriptionDocumentSerializer.descriptor);
+            switch (index) {
                 case -1:
                     reading = false;
                     bit = 0;
@@ -76,7 +76,7 @@ public final class DescriptionDocumentSerializer implements GeneratedSerializer 
                     break;
                 default:
                     // An index outside 0..1 aborts decoding.
-                    throw new UnknownFieldException(i);
+                    throw new UnknownFieldException(index);
             }
         }
 

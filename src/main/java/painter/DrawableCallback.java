@@ -36,8 +36,8 @@ public final class DrawableCallback implements Drawable.Callback {
      * The time is absolute uptime in milliseconds, as postAtTime expects, not a delay.
      */
     @Override // android.graphics.drawable.Drawable.Callback
-    public final void scheduleDrawable(Drawable drawable, Runnable runnable, long j) {
-        ((Handler) ((Lazy) PainterUtils.handler).getValue()).postAtTime(runnable, j);
+    public final void scheduleDrawable(Drawable drawable, Runnable runnable, long uptimeMillis) {
+        ((Handler) ((Lazy) PainterUtils.handler).getValue()).postAtTime(runnable, uptimeMillis);
     }
 
     /**

@@ -48,8 +48,7 @@ public final class DrawablePainter extends Rect implements PainterHandle {
     public DrawablePainter(Drawable drawable) {
         this.drawable = drawable;
         this.invalidateCount = ClockSource.createState(0);
-        long packIntrinsicSize = PainterUtils.packIntrinsicSize(drawable);
-        this.intrinsicSize = ClockSource.createState(new Size(packIntrinsicSize));
+        this.intrinsicSize = ClockSource.createState(new Size(PainterUtils.packIntrinsicSize(drawable)));
         this.callbackState = new LazyImpl(new o0_2(6, this));
         // A negative intrinsic dimension leaves the bounds untouched; onDraw sets them from the
         // draw size later.
@@ -71,10 +70,10 @@ public final class DrawablePainter extends Rect implements PainterHandle {
     }
 
     @Override
-    public final boolean applyAlpha(float f) {
+    public final boolean applyAlpha(float alpha) {
         // Alpha is scaled to 0..255 and clamped. For example, 1.2f gives 306, which is stored as
         // 255.
-        this.drawable.setAlpha(IntRange.coerceIn(CoreUtils.roundToInt(f * 255), 0, 255));
+        this.drawable.setAlpha(IntRange.coerceIn(CoreUtils.roundToInt(alpha * 255), 0, 255));
         return true;
     }
 
@@ -143,10 +142,9 @@ public final class DrawablePainter extends Rect implements PainterHandle {
             } else {
                 this.drawable.setBounds(0, 0, CoreUtils.roundToInt(Size.width(drawContext.getSize())), CoreUtils.roundToInt(Size.height(drawContext.getSize())));
             }
-            Drawable drawable = this.drawable;
             Canvas defaultCanvas = CanvasDefaults.defaultCanvas;
             // The canvas holder must yield an AndroidCanvas; any other DrawCanvas fails this cast.
-            drawable.draw(((AndroidCanvas) canvas).nativeCanvas);
+            this.drawable.draw(((AndroidCanvas) canvas).nativeCanvas);
         } finally {
             canvas.restore();
         }

@@ -88,8 +88,7 @@ public final class AppInitializer {
         boolean tracing = h_2.E();
         try {
             if (tracing) {
-                String label = component.getSimpleName();
-                h_2.i(label);
+                h_2.i(component.getSimpleName());
             }
             if (state.contains(component)) {
                 throw new IllegalStateException("Cannot initialize " + component.getName() + ". Cycle detected.");

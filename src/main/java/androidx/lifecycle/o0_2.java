@@ -562,8 +562,7 @@ public final class o0_2 implements function.Computation {
                                 bitmap.recycle();
                                 bitmap = transformed;
                             }
-                            Resources resources = context.getResources();
-                            image.Image decodedImage = image.ImageExtras.asImage(new BitmapDrawable(resources, bitmap));
+                            image.Image decodedImage = image.ImageExtras.asImage(new BitmapDrawable(context.getResources(), bitmap));
                             // The result counts as sampled if it was downsampled or density-scaled
                             // at decode time.
                             boolean isSampled = options.inSampleSize > 1 || options.inScaled;

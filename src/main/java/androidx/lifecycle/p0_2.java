@@ -20,8 +20,7 @@ public final class p0_2 implements saving.StateProvider {
         owner.getClass();
         this.a_3 = owner;
         // Kind 0 makes d resolve n0_2.f(viewModel) on its first read, not in the constructor.
-        o0_2 initializer = new o0_2(0, viewModel);
-        d = new core.LazyValue(initializer);
+        d = new core.LazyValue(new o0_2(0, viewModel));
     }
 
     @Override

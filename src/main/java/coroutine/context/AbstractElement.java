@@ -28,8 +28,8 @@ public abstract class AbstractElement implements Element {
     }
 
     @Override
-    public final Object fold(p_2 suspendFunction2, Object obj) {
-        return suspendFunction2.g(obj, this);
+    public final Object fold(p_2 operation, Object obj) {
+        return operation.g(obj, this);
     }
 
     @Override

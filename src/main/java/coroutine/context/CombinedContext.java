@@ -28,17 +28,17 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     public final CoroutineContext minusKey(Key key) {
         key.getClass();
         Element element = this.element;
-        Element element2 = element.get(key);
+        Element match = element.get(key);
         CoroutineContext coroutineContext = this.left;
         // If element matches, left itself is returned. If left has no match, this chain is
         // returned unchanged; if left shrinks to empty, only element remains.
-        if (element2 != null) {
+        if (match != null) {
             return coroutineContext;
         }
-        CoroutineContext coroutineContext2 = coroutineContext.minusKey(key);
-        return coroutineContext2 == coroutineContext ? this :
-                coroutineContext2 ==
-                    EmptyCoroutineContext.INSTANCE ? element : new CombinedContext(element, coroutineContext2);
+        CoroutineContext newLeft = coroutineContext.minusKey(key);
+        return newLeft == coroutineContext ? this :
+                newLeft ==
+                    EmptyCoroutineContext.INSTANCE ? element : new CombinedContext(element, newLeft);
     }
 
     @Override
@@ -49,30 +49,30 @@ public final class CombinedContext implements CoroutineContext, Serializable {
         if (!(obj instanceof CombinedContext)) {
             return false;
         }
-        CombinedContext combinedContext = (CombinedContext) obj;
+        CombinedContext other = (CombinedContext) obj;
         // Equality ignores order: the sizes must match and every element must be found by key in
         // the other context.
-        if (combinedContext.size() != size()) {
+        if (other.size() != size()) {
             return false;
         }
-        CombinedContext combinedContext3 = this;
-        boolean z = true;
+        CombinedContext current = this;
+        boolean equal = true;
         while (true) {
-            Element element = combinedContext3.element;
-            if (!k_2.b(combinedContext.get(element.getKey()), element)) {
-                z = false;
+            Element element = current.element;
+            if (!k_2.b(other.get(element.getKey()), element)) {
+                equal = false;
                 break;
             }
-            CoroutineContext coroutineContext = combinedContext3.left;
+            CoroutineContext coroutineContext = current.left;
             if (!(coroutineContext instanceof CombinedContext)) {
                 coroutineContext.getClass();
-                Element element2 = (Element) coroutineContext;
-                z = k_2.b(combinedContext.get(element2.getKey()), element2);
+                Element innermost = (Element) coroutineContext;
+                equal = k_2.b(other.get(innermost.getKey()), innermost);
                 break;
             }
-            combinedContext3 = (CombinedContext) coroutineContext;
+            current = (CombinedContext) coroutineContext;
         }
-        return z;
+        return equal;
     }
 
     @Override
@@ -101,9 +101,9 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final Object fold(p_2 suspendFunction2, Object obj) {
+    public final Object fold(p_2 operation, Object obj) {
         // Folds left first, so the oldest element is applied first and element last.
-        return suspendFunction2.g(this.left.fold(suspendFunction2, obj), this.element);
+        return operation.g(this.left.fold(operation, obj), this.element);
     }
 
     @Override
@@ -128,14 +128,14 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     // Number of elements in the chain; a combined context holds at least two.
     private final int size() {
         CombinedContext combinedContext = this;
-        int i = 2;
+        int count = 2;
         while (true) {
             CoroutineContext coroutineContext = combinedContext.left;
             combinedContext = coroutineContext instanceof CombinedContext ? (CombinedContext) coroutineContext : null;
             if (combinedContext == null) {
-                return i;
+                return count;
             }
-            i++;
+            count++;
         }
     }
 }

@@ -10,7 +10,7 @@ public interface CoroutineContext {
 
     Element get(Key key);
 
-    Object fold(p_2 suspendFunction2, Object obj);
+    Object fold(p_2 operation, Object obj);
 
     CoroutineContext plus(CoroutineContext context);
 }

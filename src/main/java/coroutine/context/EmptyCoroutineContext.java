@@ -29,7 +29,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override
-    public final Object fold(p_2 suspendFunction2, Object obj) {
+    public final Object fold(p_2 operation, Object obj) {
         return obj;
     }
 

@@ -17,10 +17,10 @@ public final class SafeContinuation implements Continuation, d_2 {
     private volatile Object result;
 
     public SafeContinuation(Continuation continuation) {
-        a_2 suspendFunction0 = a_2.COROUTINE_SUSPENDED;
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
         this.delegate = continuation;
         // Starts as COROUTINE_SUSPENDED, so the first resumeWith takes the forwarding path.
-        this.result = suspendFunction0;
+        this.result = suspended;
     }
 
     @Override
@@ -41,15 +41,15 @@ public final class SafeContinuation implements Continuation, d_2 {
     @Override
     public final void resumeWith(Object obj) {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater;
-        Object obj2;
+        Object current;
         while (true) {
-            obj2 = this.result;
-            a_2 suspendFunction0 = a_2.UNDECIDED;
+            current = this.result;
+            a_2 undecided = a_2.UNDECIDED;
             // Any value other than the two markers means a result was already stored or forwarded.
             // y0_2.m is called and nothing reaches the delegate.
-            if (obj2 != suspendFunction0) {
-                a_2 suspendFunction02 = a_2.COROUTINE_SUSPENDED;
-                if (obj2 != suspendFunction02) {
+            if (current != undecided) {
+                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                if (current != suspended) {
                     y0_2.m("Already resumed");
                     return;
                 } else {
@@ -57,21 +57,21 @@ public final class SafeContinuation implements Continuation, d_2 {
                         atomicReferenceFieldUpdater = resultUpdater;
                         // Only the thread that swaps COROUTINE_SUSPENDED for RESUMED forwards the
                         // value. A losing thread rereads result in the outer loop.
-                        if (atomicReferenceFieldUpdater.compareAndSet(this, suspendFunction02, a_2.RESUMED)) {
+                        if (atomicReferenceFieldUpdater.compareAndSet(this, suspended, a_2.RESUMED)) {
                             this.delegate.resumeWith(obj);
                             return;
                         }
-                    } while (atomicReferenceFieldUpdater.get(this) == suspendFunction02);
+                    } while (atomicReferenceFieldUpdater.get(this) == suspended);
                 }
             } else {
                 // While result holds UNDECIDED, the value is stored in result instead of being
                 // forwarded.
                 do {
                     atomicReferenceFieldUpdater = resultUpdater;
-                    if (atomicReferenceFieldUpdater.compareAndSet(this, suspendFunction0, obj)) {
+                    if (atomicReferenceFieldUpdater.compareAndSet(this, undecided, obj)) {
                         return;
                     }
-                } while (atomicReferenceFieldUpdater.get(this) == suspendFunction0);
+                } while (atomicReferenceFieldUpdater.get(this) == undecided);
             }
         }
     }

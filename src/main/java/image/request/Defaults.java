@@ -20,17 +20,14 @@ public abstract class Defaults {
     public static final Key defaultPools;
 
     static {
-        s_2 empty = s_2.g;
-        emptyValue = new Key(empty);
+        emptyValue = new Key(s_2.g);
         BundleUtils.checkPixels(4096);
         Pixels pixelWidth = new Pixels(4096);
         BundleUtils.checkPixels(4096);
         Pixels pixelHeight = new Pixels(4096);
         // Both dimensions are 4096 pixels, so the default size is a 4096 by 4096 square.
         defaultPools = new Key(new Size(pixelWidth, pixelHeight));
-        Boolean b = Boolean.FALSE;
-        falseValue = new Key(b);
-        Boolean flag = Boolean.TRUE;
-        trueValue = new Key(flag);
+        falseValue = new Key(Boolean.FALSE);
+        trueValue = new Key(Boolean.TRUE);
     }
 }

@@ -18,9 +18,9 @@ public final class LifecycleRequestDelegate implements RequestDelegate, DefaultL
     public final Lifecycle lifecycle;
     public final Job job;
 
-    public LifecycleRequestDelegate(Lifecycle lifecycle, Job coroutineJob) {
+    public LifecycleRequestDelegate(Lifecycle lifecycle, Job job) {
         this.lifecycle = lifecycle;
-        this.job = coroutineJob;
+        this.job = job;
     }
 
     @Override  // image.request.RequestDelegate
@@ -33,20 +33,17 @@ public final class LifecycleRequestDelegate implements RequestDelegate, DefaultL
 
     @Override  // androidx.lifecycle.DefaultLifecycleObserver
     public final void onDestroy(LifecycleOwner lifecycleOwner) {
-        Job coroutineJob = this.job;
         // Cancels with no cause once the owner is destroyed.
-        coroutineJob.cancel(null);
+        this.job.cancel(null);
     }
 
     @Override  // image.request.RequestDelegate
     public final void dispose() {
-        Lifecycle lifecycle = this.lifecycle;
-        lifecycle.removeObserver(this);
+        this.lifecycle.removeObserver(this);
     }
 
     @Override  // image.request.RequestDelegate
     public final void start() {
-        Lifecycle lifecycle = this.lifecycle;
-        lifecycle.addObserver(this);
+        this.lifecycle.addObserver(this);
     }
 }

@@ -56,9 +56,9 @@ public final class Options {
         int hash = (this.precision.hashCode() + ((this.scale.hashCode() + ((this.size.hashCode() + (this.context.hashCode() * 31)) * 31)) * 31)) * 31;
         // diskCacheKey may be null and then adds 0. Every other field is dereferenced, so a null
         // one throws NullPointerException here.
-        String str = this.diskCacheKey;
+        String diskKey = this.diskCacheKey;
         // extras is hashed through its map field.
-        return this.extras.map.hashCode() + ((this.networkCachePolicy.hashCode() + ((this.diskCachePolicy.hashCode() + ((this.memoryCachePolicy.hashCode() + ((this.fileSystem.hashCode() + ((hash + (str == null ? 0 : str.hashCode())) * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.extras.map.hashCode() + ((this.networkCachePolicy.hashCode() + ((this.diskCachePolicy.hashCode() + ((this.memoryCachePolicy.hashCode() + ((this.fileSystem.hashCode() + ((hash + (diskKey == null ? 0 : diskKey.hashCode())) * 31)) * 31)) * 31)) * 31)) * 31);
     }
     @Override
     public final String toString() {

@@ -17,8 +17,7 @@ public abstract class RequestKeys {
     public static final Key premultipliedKey;
 
     static {
-        Bitmap.Config bitmapConf = Configs.DEFAULT;
-        bitmapConfigKey = new Key(bitmapConf);
+        bitmapConfigKey = new Key(Configs.DEFAULT);
         // Both keys are built from null.
         emptyKey = new Key(null);
         Boolean flag = Boolean.TRUE;
@@ -32,7 +31,7 @@ public abstract class RequestKeys {
      * Reads the value stored under bitmapConfigKey for these options and casts it to
      * Bitmap.Config.
      */
-    public static final Bitmap.Config getBitmapConfig(Options event) {
-        return (Bitmap.Config) ExtrasUtils.get(event, bitmapConfigKey);
+    public static final Bitmap.Config getBitmapConfig(Options options) {
+        return (Bitmap.Config) ExtrasUtils.get(options, bitmapConfigKey);
     }
 }

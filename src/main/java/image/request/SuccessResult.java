@@ -53,8 +53,8 @@ public final class SuccessResult implements ImageResult {
         CachedImage bitmapKey = this.memoryCacheKey;
         // Both cache keys are optional and add 0 when null.
         int bitmapHash = (hash + (bitmapKey == null ? 0 : bitmapKey.hashCode())) * 31;
-        String str = this.diskCacheKey;
-        int keyHash = bitmapHash + (str != null ? str.hashCode() : 0);
+        String diskKey = this.diskCacheKey;
+        int keyHash = bitmapHash + (diskKey != null ? diskKey.hashCode() : 0);
         // isPlaceholderCached is added last, matching its place in the field order.
         return Boolean.hashCode(this.isPlaceholderCached) + HashUtils.combine(keyHash * 31, 31, this.isSampled);
     }

@@ -28,7 +28,7 @@ public final class DurationInfo {
     // header do not change this format.
     AudioFrameHeader frozenFormat = new AudioFrameHeader();
     frozenFormat.version = format.version;
-    frozenFormat.mimeType = (String) format.mimeType;
+    frozenFormat.mimeType = format.mimeType;
     frozenFormat.frameSize = format.frameSize;
     frozenFormat.sampleRate = format.sampleRate;
     frozenFormat.channels = format.channels;

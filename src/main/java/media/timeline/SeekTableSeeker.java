@@ -59,12 +59,12 @@ public final class SeekTableSeeker implements StreamSeeker {
   }
 
   @Override
-  public long getOffsetForTime(long timeUs) {
-    long offsetUs = timeUs - dataStartPosition;
-    if (isSeekable() && offsetUs > frameSize) {
-      double scaledSeekTimePercent = (offsetUs * 256.0) / dataSize;
+  public long getOffsetForTime(long position) {
+    long positionOffset = position - dataStartPosition;
+    if (isSeekable() && positionOffset > frameSize) {
+      double scaledPosition = (positionOffset * 256.0) / dataSize;
       int interpolationIndex =
-          MediaUtil.floorIndex(seekTable, (long) scaledSeekTimePercent, true);
+          MediaUtil.floorIndex(seekTable, (long) scaledPosition, true);
       long leftSeekPointUs = (interpolationIndex * durationUs) / 100;
       long rightSeekPointUs =
           (durationUs * (interpolationIndex + 1)) / 100;
@@ -76,7 +76,7 @@ public final class SeekTableSeeker implements StreamSeeker {
       // Calculate scaling factor for interpolation between two points
       double scale = (leftSeekPointByte == rightSeekPointByte)
           ? 0.0
-          : (scaledSeekTimePercent - leftSeekPointByte) /
+          : (scaledPosition - leftSeekPointByte) /
               (rightSeekPointByte - leftSeekPointByte);
 
       return leftSeekPointUs + Math.round(scale * (rightSeekPointUs - leftSeekPointUs));

@@ -6,10 +6,10 @@ public final class DpCornerSize implements e0.a_2 {
     public final float size;
 
     /**
-     * Converts the dp size with the given density. The size l is ignored.
+     * Converts the dp size with the given density. The size shapeSize is ignored.
      */
     @Override
-    public final float a(long l, g3.c_2 density) {
+    public final float a(long shapeSize, g3.c_2 density) {
         return density.F(this.size);
     }
 

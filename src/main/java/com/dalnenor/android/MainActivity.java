@@ -2,12 +2,10 @@ package com.dalnenor.android;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.y0_2;
@@ -57,8 +55,7 @@ public final class MainActivity extends m_2 {
 
     public MainActivity() {
         // The view model is created on the first getValue, not when the activity is constructed.
-        h_2 initializer = new h_2(9, this);
-        this.viewModelLazy = new q9.m_2(initializer);
+        this.viewModelLazy = new q9.m_2(new h_2(9, this));
     }
 
     /**
@@ -121,8 +118,8 @@ public final class MainActivity extends m_2 {
             return;
         }
         String action2 = intent.getAction();
-        String dataString2 = intent.getDataString();
-        if (k_2.b(action2, "com.dalnenor.android.OPEN_NOTIFICATION") && k_2.b(dataString2, "dalnenor-notification://open/settings")) {
+        String dataString = intent.getDataString();
+        if (k_2.b(action2, "com.dalnenor.android.OPEN_NOTIFICATION") && k_2.b(dataString, "dalnenor-notification://open/settings")) {
             ((AppLinkViewModel) lazy.getValue()).publishTarget(NotificationsTarget.INSTANCE);
         }
     }
@@ -137,10 +134,8 @@ public final class MainActivity extends m_2 {
         a9.m_2 navigationBarDarkCheck = new a9.m_2(1);
         e0_2 navigationBarStyle = new e0_2(lightScrim, darkScrim, navigationBarDarkCheck);
         View decorView = getWindow().getDecorView();
-        Resources resources = decorView.getResources();
-        boolean statusBarDark = (Boolean) statusBarDarkCheck.b(resources);
-        Resources navigationResources = decorView.getResources();
-        boolean navigationBarDark = (Boolean) navigationBarDarkCheck.b(navigationResources);
+        boolean statusBarDark = (Boolean) statusBarDarkCheck.b(decorView.getResources());
+        boolean navigationBarDark = (Boolean) navigationBarDarkCheck.b(decorView.getResources());
         p_2 edgeToEdge = o_2.c;
         // The implementation is chosen on the first call and cached in o_2.c for later activities.
         if (edgeToEdge == null) {
@@ -159,10 +154,8 @@ public final class MainActivity extends m_2 {
             }
             o_2.c = edgeToEdge;
         }
-        Window window = getWindow();
-        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        Window window1 = getWindow();
-        edgeToEdge.a(window1);
+        edgeToEdge.b(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarDark, navigationBarDark);
+        edgeToEdge.a(getWindow());
         // After recreation the launching intent was already handled, so it is handled only on
         // first creation.
         if (savedInstanceState == null) {
@@ -195,19 +188,19 @@ public final class MainActivity extends m_2 {
             // The key matches the default provider key, so the same instance is returned from this
             // store across configuration changes.
             WatchTarget watchTarget = (WatchTarget) viewModelProvider.r(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelClassName));
-            g_2 composableLambdaImpl = new g_2(new MainContent(watchTarget, container, this, 0), true, -2087284687);
+            g_2 content = new g_2(new MainContent(watchTarget, container, this, 0), true, -2087284687);
             ViewGroup.LayoutParams layoutParams = c.f_2.a;
             View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
             h1_2 existingView = childAt instanceof h1_2 ? (h1_2) childAt : null;
             // If a compose view is already attached, only its content is replaced.
             if (existingView != null) {
                 existingView.setParentCompositionContext(null);
-                existingView.setContent(composableLambdaImpl);
+                existingView.setContent(content);
                 return;
             }
             h1_2 composeView = new h1_2(this);
             composeView.setParentCompositionContext(null);
-            composeView.setContent(composableLambdaImpl);
+            composeView.setContent(content);
             View rootView = getWindow().getDecorView();
             // Each owner is set only when absent, so the composition can find lifecycle, view
             // model store and saved state owners on the root view.
