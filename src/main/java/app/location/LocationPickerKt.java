@@ -75,36 +75,36 @@ import w0.m2;
 import w0.u0_2;
 
 public abstract class LocationPickerKt {
-    public static final e1.g_2 composableLambda25;
-    public static final e1.g_2 composableLambda26;
-    public static final e1.g_2 composableLambda27;
-    public static final e1.g_2 composableLambda17;
-    public static final e1.g_2 composableLambda18;
-    public static final e1.g_2 composableLambda28;
-    public static final e1.g_2 composableLambda29;
-    public static final e1.g_2 composableLambda0;
-    public static final e1.g_2 composableLambda1;
+    public static final e1.g_2 deviceButtonLabel;
+    public static final e1.g_2 cancelLabel;
+    public static final e1.g_2 problemActionLabel;
+    public static final e1.g_2 latitudeLabel;
+    public static final e1.g_2 longitudeLabel;
+    public static final e1.g_2 openMapLabel;
+    public static final e1.g_2 zoomOutIcon;
+    public static final e1.g_2 zoomInIcon;
+    public static final e1.g_2 attributionText;
 
     static {
         // Each content lambda is created once when the class loads and is reused by every
         // composition.
-        composableLambda25 = new e1.g_2(new ActionLabelComposable(25), false, -1654154153);
+        deviceButtonLabel = new e1.g_2(new ActionLabelComposable(25), false, -1654154153);
 
-        composableLambda26 = new e1.g_2(new ActionLabelComposable(26), false, 358178481);
+        cancelLabel = new e1.g_2(new ActionLabelComposable(26), false, 358178481);
 
-        composableLambda27 = new e1.g_2(new ActionLabelComposable(27), false, -2125660509);
+        problemActionLabel = new e1.g_2(new ActionLabelComposable(27), false, -2125660509);
 
-        composableLambda17 = new e1.g_2(new ButtonIconLambda(17), false, -153686266);
+        latitudeLabel = new e1.g_2(new ButtonIconLambda(17), false, -153686266);
 
-        composableLambda18 = new e1.g_2(new ButtonIconLambda(18), false, 722194607);
+        longitudeLabel = new e1.g_2(new ButtonIconLambda(18), false, 722194607);
 
-        composableLambda28 = new e1.g_2(new ActionLabelComposable(28), false, -1828616139);
+        openMapLabel = new e1.g_2(new ActionLabelComposable(28), false, -1828616139);
 
-        composableLambda29 = new e1.g_2(new ActionLabelComposable(29), false, 974142762);
+        zoomOutIcon = new e1.g_2(new ActionLabelComposable(29), false, 974142762);
 
-        composableLambda0 = new e1.g_2(new ContentLambda(0), false, -1502723501);
+        zoomInIcon = new e1.g_2(new ContentLambda(0), false, -1502723501);
 
-        composableLambda1 = new e1.g_2(new ContentLambda(1), false, -54723506);
+        attributionText = new e1.g_2(new ContentLambda(1), false, -54723506);
     }
 
     /**
@@ -270,7 +270,7 @@ public abstract class LocationPickerKt {
                 objRememberedValue9 = new PermissionRequestAction(locationViewModel, permissionLauncher, permissions, context, permissionRequested);
                 composer.h0(objRememberedValue9);
             }
-            d2_2.f((fa.a_2) objRememberedValue9, deviceModifier, deviceEnabled, null, null, null, null, composableLambda25, composer, 805306416, 504);
+            d2_2.f((fa.a_2) objRememberedValue9, deviceModifier, deviceEnabled, null, null, null, null, deviceButtonLabel, composer, 805306416, 504);
             // The cancel button exists only while locating and calls cancel() on the view model.
             if (((LocationState) uiState.getValue()).busy) {
                 composer.X(1479965319);
@@ -282,7 +282,7 @@ public abstract class LocationPickerKt {
                     composer.h0(dispatchTask);
                     objRememberedValue10 = dispatchTask;
                 }
-                d2_2.g((fa.a_2) (ga.i_2) objRememberedValue10, h0_2.r(companion, "location:cancel"), false, null, null, null, composableLambda26, composer, 805306416, 508);
+                d2_2.g((fa.a_2) (ga.i_2) objRememberedValue10, h0_2.r(companion, "location:cancel"), false, null, null, null, cancelLabel, composer, 805306416, 508);
             } else {
                 composer.X(1476150242);
             }
@@ -346,7 +346,7 @@ public abstract class LocationPickerKt {
                         objRememberedValue11 = new TaskRunner(locationProblem, context, appMissing, 10);
                         composer.h0(objRememberedValue11);
                     }
-                    d2_2.g((fa.a_2) objRememberedValue11, null, false, null, null, null, composableLambda27, composer, 805306368, 510);
+                    d2_2.g((fa.a_2) objRememberedValue11, null, false, null, null, null, problemActionLabel, composer, 805306368, 510);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -375,7 +375,7 @@ public abstract class LocationPickerKt {
                 objRememberedValue12 = new LocationFieldLambda(locationViewModel, uiState, 0);
                 composer.h0(objRememberedValue12);
             }
-            q1_2.a(latitudeText, (fa.l_2) objRememberedValue12, latitudeModifier, false, null, composableLambda17, null, latitudeInvalid, null, fieldSpacing3, null, true, 0, 0, null, null, composer, 1573248,
+            q1_2.a(latitudeText, (fa.l_2) objRememberedValue12, latitudeModifier, false, null, latitudeLabel, null, latitudeInvalid, null, fieldSpacing3, null, true, 0, 0, null, null, composer, 1573248,
                     12779520, 8216504);
             String longitudeText = ((LocationState) uiState.getValue()).longitude;
             s_2 longitudeModifier = h0_2.r(fillMaxWidth, "location:longitude");
@@ -387,7 +387,7 @@ public abstract class LocationPickerKt {
                 objRememberedValue13 = new LocationFieldLambda(locationViewModel, uiState, 1);
                 composer.h0(objRememberedValue13);
             }
-            q1_2.a(longitudeText, (fa.l_2) objRememberedValue13, longitudeModifier, false, null, composableLambda18, null, longitudeInvalid, null, fieldSpacing4, null, true, 0, 0, null, null, composer, 1573248,
+            q1_2.a(longitudeText, (fa.l_2) objRememberedValue13, longitudeModifier, false, null, longitudeLabel, null, longitudeInvalid, null, fieldSpacing4, null, true, 0, 0, null, null, composer, 1573248,
                     12779520, 8216504);
             if (((LocationState) uiState.getValue()).invalid) {
                 composer.X(1482243447);
@@ -432,7 +432,7 @@ public abstract class LocationPickerKt {
                     composer.h0(activityLauncher);
                     objRememberedValue15 = activityLauncher;
                 }
-                d2_2.g((fa.a_2) objRememberedValue15, h0_2.r(companion, "location:map"), false, null, null, null, composableLambda28, composer, 805306416, 508);
+                d2_2.g((fa.a_2) objRememberedValue15, h0_2.r(companion, "location:map"), false, null, null, null, openMapLabel, composer, 805306416, 508);
                 composer.p(false);
             }
             // The settings action and the external map launcher both receive appMissing.
@@ -808,7 +808,7 @@ public abstract class LocationPickerKt {
                 objRememberedValue10 = new StateAction(mapState, 22);
                 composer.h0(objRememberedValue10);
             }
-            d2_2.g((fa.a_2) objRememberedValue10, zoomOutModifier, zoomOutEnabled, null, null, null, composableLambda29, composer, 805306374, 504);
+            d2_2.g((fa.a_2) objRememberedValue10, zoomOutModifier, zoomOutEnabled, null, null, null, zoomOutIcon, composer, 805306374, 504);
             boolean zoomInEnabled = (org.maplibre.android.maps.v_2) mapState.getValue() != null;
             s_2 zoomInTag = h0_2.r(companion, "map:zoom-in");
             boolean zChanged6 = composer.f(zoomInLabel);
@@ -823,7 +823,7 @@ public abstract class LocationPickerKt {
                 objRememberedValue12 = new StateAction(mapState, 23);
                 composer.h0(objRememberedValue12);
             }
-            d2_2.g((fa.a_2) objRememberedValue12, zoomInModifier, zoomInEnabled, null, null, null, composableLambda0, composer, 805306374, 504);
+            d2_2.g((fa.a_2) objRememberedValue12, zoomInModifier, zoomInEnabled, null, null, null, zoomInIcon, composer, 805306374, 504);
             composer.p(true);
             boolean zChanged7 = composer.h(context);
             Object objRememberedValue13 = composer.L();
@@ -831,7 +831,7 @@ public abstract class LocationPickerKt {
                 objRememberedValue13 = new MultiTaskAction(17, context, appMissing);
                 composer.h0(objRememberedValue13);
             }
-            d2_2.g((fa.a_2) objRememberedValue13, h0_2.r(companion, "map:attribution"), false, null, null, null, composableLambda1, composer, 805306416, 508);
+            d2_2.g((fa.a_2) objRememberedValue13, h0_2.r(companion, "map:attribution"), false, null, null, null, attributionText, composer, 805306416, 508);
             // failedState is passed to the map callback. When it holds true, the failure
             // message is shown under the buttons.
             if ((Boolean) failedState.getValue()) {

@@ -16,27 +16,27 @@ import app.lang.BooleanHolder;
 import app.runtime.AppSession;
 
 public final class MapSetup {
-    public final BooleanHolder callbacks;
-    public final AnalyticsTracker cameraState;
-    public final AppSession selectedState;
-    public final AppSession markerState;
-    public final AppSession loadState;
+    public final BooleanHolder disposed;
+    public final AnalyticsTracker tracker;
+    public final AppSession mapState;
+    public final AppSession pointState;
+    public final AppSession onPickState;
 
     public MapSetup(BooleanHolder disposed, AnalyticsTracker tracker, AppSession onPickState, AppSession mapState, AppSession pointState) {
-        this.callbacks = disposed;
-        this.cameraState = tracker;
-        // The AppSession arguments bind in order: loadState, selectedState, markerState. loadState
+        this.disposed = disposed;
+        this.tracker = tracker;
+        // The AppSession arguments bind in order: onPickState, mapState, pointState. onPickState
         // is handed to CameraChangeListener.
-        this.loadState = onPickState;
-        this.selectedState = mapState;
-        this.markerState = pointState;
+        this.onPickState = onPickState;
+        this.mapState = mapState;
+        this.pointState = pointState;
     }
 
     public final void setupMap(v_2 map) {
         map.getClass();
         k0_2 transform = map.d;
-        // Nothing is configured while callbacks holds true.
-        if (!this.callbacks.g) {
+        // Nothing is configured while disposed holds true.
+        if (!this.disposed.g) {
             map.f(0);
             // 19.0 matches the maxzoom of the raster source declared in the style below.
             transform.g(19.0d);
@@ -50,16 +50,16 @@ public final class MapSetup {
             CameraOptions cameraOptions = new CameraOptions(new LatLng(39.0d, 35.0d), -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, 4.0d, (String) null);
             map.d();
             transform.f(map, cameraOptions);
-            ((e0_2) map.f.a).u.f.add(new CameraChangeListener(this.loadState));
+            ((e0_2) map.f.a).u.f.add(new CameraChangeListener(this.onPickState));
             r_2 builder = new r_2();
-            this.cameraState.getClass();
+            this.tracker.getClass();
             // This is a version 8 style with one raster source of 256 px tiles covering zoom 0 to
             // 19, drawn by one raster layer. The layer's source value must equal the source key
             // "osm".
             builder.d = "{\"version\":8,\"sources\":{\"osm\":{\"type\":\"raster\",\"tiles\":[\"https://tile.openstreetmap.org/{z}/{x}/{y}.png\"],\"tileSize\":256,\"minzoom\":0,\"maxzoom\":19,\"attribution\":\"\u00a9 OpenStreetMap contributors\"}},\"layers\":[{\"id\":\"osm\",\"type\":\"raster\",\"source\":\"osm\"}]}";
-            // SelectionLayer takes selectedState third and markerState fourth, and it binds them
-            // in that order to its own fields.
-            map.g(builder, new SelectionLayer(this.callbacks, map, this.selectedState, this.markerState)::addSelectionLayer);
+            // SelectionLayer takes mapState third and pointState fourth, and binds them to its own
+            // mapState and selectedState fields respectively.
+            map.g(builder, new SelectionLayer(this.disposed, map, this.mapState, this.pointState)::addSelectionLayer);
         }
     }
 }

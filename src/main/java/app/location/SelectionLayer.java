@@ -21,13 +21,13 @@ import org.maplibre.geojson.FeatureCollection;
 public final class SelectionLayer {
     public final v_2 map;
     public final AppSession selectedState;
-    public final AppSession markerState;
-    public final BooleanHolder loadState;
+    public final AppSession mapState;
+    public final BooleanHolder disposed;
 
-    public SelectionLayer(BooleanHolder disposed, v_2 map, AppSession markerState, AppSession selectedState) {
+    public SelectionLayer(BooleanHolder disposed, v_2 map, AppSession mapState, AppSession selectedState) {
         this.map = map;
-        this.markerState = markerState;
-        this.loadState = disposed;
+        this.mapState = mapState;
+        this.disposed = disposed;
         this.selectedState = selectedState;
     }
 
@@ -37,7 +37,7 @@ public final class SelectionLayer {
      */
     public final void addSelectionLayer(i0_2 style) {
         style.getClass();
-        if (!this.loadState.g) {
+        if (!this.disposed.g) {
             FeatureCollection collection = FeatureCollection.fromFeatures(new Feature[0]);
             GeoJsonSource geojsonSource = new GeoJsonSource();
             geojsonSource.checkThread();
@@ -65,9 +65,9 @@ public final class SelectionLayer {
                 }
             }
             style.a(circleLayer);
-            // markerState receives the map only after the source and the layer are both in the
+            // mapState receives the map only after the source and the layer are both in the
             // style.
-            this.markerState.setValue(this.map);
+            this.mapState.setValue(this.map);
             this.map.getClass();
             // The current selection is drawn immediately. selectedState must hold a GeoPoint or
             // null, or the cast throws.

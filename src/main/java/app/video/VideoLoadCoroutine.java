@@ -98,25 +98,25 @@ public final class VideoLoadCoroutine extends ContinuationImpl implements Suspen
      */
     public final int mode;
     public Object receiver;
-    public final Object whatever;
+    public final Object captured;
 
     /**
      * Used by the modes whose receiver is captured up front rather than supplied by create.
      */
-    public VideoLoadCoroutine(Object receiver, Object whatever, Continuation continuation, int mode) {
+    public VideoLoadCoroutine(Object receiver, Object captured, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.receiver = receiver;
-        this.whatever = whatever;
+        this.captured = captured;
     }
 
     /**
      * Leaves receiver null; create fills it with the incoming scope for modes 2 and 3.
      */
-    public VideoLoadCoroutine(Object whatever, Continuation continuation, int mode) {
+    public VideoLoadCoroutine(Object captured, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
-        this.whatever = whatever;
+        this.captured = captured;
     }
 
     @Override
@@ -160,27 +160,27 @@ public final class VideoLoadCoroutine extends ContinuationImpl implements Suspen
         // incoming value as receiver; the others keep the current one.
         switch (mode) {
             case 0:
-                return new VideoLoadCoroutine((ObjectRef) this.receiver, (ContentSource) whatever, continuation, 0);
+                return new VideoLoadCoroutine((ObjectRef) this.receiver, (ContentSource) captured, continuation, 0);
             case 1:
-                return new VideoLoadCoroutine((AppSession) this.receiver, (GeoPoint) whatever, continuation, 1);
+                return new VideoLoadCoroutine((AppSession) this.receiver, (GeoPoint) captured, continuation, 1);
             case 2:
                 {
-                    VideoLoadCoroutine coroutine = new VideoLoadCoroutine((JobSlot) whatever, continuation, 2);
+                    VideoLoadCoroutine coroutine = new VideoLoadCoroutine((JobSlot) captured, continuation, 2);
                     coroutine.receiver = value;
                     return coroutine;
                 }
             case 3:
                 {
-                    VideoLoadCoroutine coroutine = new VideoLoadCoroutine((PendingCall) whatever, continuation, 3);
+                    VideoLoadCoroutine coroutine = new VideoLoadCoroutine((PendingCall) captured, continuation, 3);
                     coroutine.receiver = value;
                     return coroutine;
                 }
             case 4:
-                return new VideoLoadCoroutine((ListingRepository) this.receiver, (SuccessResult) whatever, continuation, 4);
+                return new VideoLoadCoroutine((ListingRepository) this.receiver, (SuccessResult) captured, continuation, 4);
             case 5:
-                return new VideoLoadCoroutine((SurfaceOwner) this.receiver, (ListingRequest) whatever, continuation, 5);
+                return new VideoLoadCoroutine((SurfaceOwner) this.receiver, (ListingRequest) captured, continuation, 5);
             default:
-                return new VideoLoadCoroutine((Uri) this.receiver, (MimeTypeChecker) whatever, continuation, 6);
+                return new VideoLoadCoroutine((Uri) this.receiver, (MimeTypeChecker) captured, continuation, 6);
         }
     }
 
@@ -192,7 +192,7 @@ public final class VideoLoadCoroutine extends ContinuationImpl implements Suspen
             boolean stored = true;
             String mimeType = null;
             Object result = null;
-            Object captured = this.whatever;
+            Object captured = this.captured;
             switch (mode) {
                 case 0:
                     {
