@@ -11,18 +11,18 @@ public final class ListingsRestartLambda implements fa.p_2 {
     public final fa.a_2 onRetry;
     public final AppPreferences preferences;
     public final fa.p_2 onPreferenceChanged;
-    public final boolean isNextPageError;
+    public final boolean storageError;
     public final fa.l_2 onItemClick;
     public final DraftStore imageLoaderHolder;
     public final int changed;
 
     public ListingsRestartLambda(ListingState state, fa.a_2 onRetry, AppPreferences preferences, fa.p_2 onPreferenceChanged,
-            boolean isNextPageError, fa.l_2 onItemClick, DraftStore imageLoaderHolder, int changed) {
+            boolean storageError, fa.l_2 onItemClick, DraftStore imageLoaderHolder, int changed) {
         this.state = state;
         this.onRetry = onRetry;
         this.preferences = preferences;
         this.onPreferenceChanged = onPreferenceChanged;
-        this.isNextPageError = isNextPageError;
+        this.storageError = storageError;
         this.onItemClick = onItemClick;
         this.imageLoaderHolder = imageLoaderHolder;
         this.changed = changed;
@@ -31,7 +31,7 @@ public final class ListingsRestartLambda implements fa.p_2 {
     @Override
     public Object g(Object composer, Object ignored) {
         ((Integer) ignored).getClass();
-        ListingScreensKt.ListingsContent(state, onRetry, preferences, onPreferenceChanged, isNextPageError, onItemClick,
+        ListingScreensKt.ListingsContent(state, onRetry, preferences, onPreferenceChanged, storageError, onItemClick,
                 imageLoaderHolder, (w0.q_2) composer, w0.r_2.G(changed | 1));
         return q9.w_2.a;
     }

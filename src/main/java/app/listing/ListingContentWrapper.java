@@ -3,12 +3,12 @@ package app.listing;
 import app.cache.DraftStore;
 
 /**
- * Calls PhotoItem again with the stored arguments. kind is passed as PhotoItem's first argument.
+ * Calls PhotoItem again with the stored arguments. path is passed as PhotoItem's first argument.
  */
 public final class ListingContentWrapper implements fa.p_2 {
 
-    public final String kind;
-    public final DraftStore subject;
+    public final String path;
+    public final DraftStore store;
     public final k1.s_2 modifier;
     public final String description;
     public final h2.i_2 contentScale;
@@ -16,9 +16,9 @@ public final class ListingContentWrapper implements fa.p_2 {
     public final int changed;
     public final int defaults;
 
-    public ListingContentWrapper(String kind, DraftStore draftStore, k1.s_2 modifier, String description, h2.i_2 contentScale, boolean enabled, int changed, int defaults) {
-        this.kind = kind;
-        this.subject = draftStore;
+    public ListingContentWrapper(String path, DraftStore draftStore, k1.s_2 modifier, String description, h2.i_2 contentScale, boolean enabled, int changed, int defaults) {
+        this.path = path;
+        this.store = draftStore;
         this.modifier = modifier;
         this.description = description;
         this.contentScale = contentScale;
@@ -36,7 +36,7 @@ public final class ListingContentWrapper implements fa.p_2 {
         // Bit 0 is set on changed before it goes through G, and defaults is passed through
         // unchanged.
         int updatedChanged = w0.r_2.G(this.changed | 1);
-        ListingScreensKt.PhotoItem(this.kind, this.subject, this.modifier, this.description, this.contentScale, this.enabled, composer, updatedChanged, this.defaults);
+        ListingScreensKt.PhotoItem(this.path, this.store, this.modifier, this.description, this.contentScale, this.enabled, composer, updatedChanged, this.defaults);
         return q9.w_2.a;
     }
 }

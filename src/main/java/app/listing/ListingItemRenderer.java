@@ -16,14 +16,14 @@ public final class ListingItemRenderer implements fa.r_2 {
 
     public final List items;
     public final fa.l_2 onItemAction;
-    public final DraftStore thumbnail;
-    public final u0_2 state;
+    public final DraftStore store;
+    public final u0_2 selectedListing;
 
-    public ListingItemRenderer(List list, fa.l_2 onItemAction, DraftStore thumbnail, u0_2 state) {
+    public ListingItemRenderer(List list, fa.l_2 onItemAction, DraftStore store, u0_2 selectedListing) {
         this.items = list;
         this.onItemAction = onItemAction;
-        this.thumbnail = thumbnail;
-        this.state = state;
+        this.store = store;
+        this.selectedListing = selectedListing;
     }
 
     @Override
@@ -79,14 +79,14 @@ public final class ListingItemRenderer implements fa.r_2 {
             // A new ListingSelectAction is built only when onItemAction or the listing changed, or
             // nothing is remembered yet. Otherwise the stored one is reused.
             if (inputsChanged || remembered == w0.m_2.a) {
-                remembered = new ListingSelectAction(onSelect, listing, this.state);
+                remembered = new ListingSelectAction(onSelect, listing, this.selectedListing);
                 composer.h0(remembered);
             }
             fa.a_2 onClick = (fa.a_2) remembered;
             // For example, id 42 gives the tag "listing:42".
             String tag = "listing:" + listing.id;
             k1.s_2 modifier = h0_2.r(k1.p_2.b, tag);
-            DraftStore draftStore = this.thumbnail;
+            DraftStore draftStore = this.store;
             e1.g_2 photo = null;
             // Without a DraftStore, photo stays null and the card gets no photo slot.
             if (draftStore == null) {

@@ -1259,12 +1259,12 @@ public abstract class ListingScreensKt {
         composer.Y(-1893023442);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onItemClick) ? 32 : 16) | (composer.h(imageLoaderHolder) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            // Note the field mapping as written: errorState supplies the ListingState, itemsState
-            // supplies the AppPreferences, and pageState supplies the Boolean passed as
+            // Note the field mapping as written: listingState supplies the ListingState, preferencesState
+            // supplies the AppPreferences, and storageErrorState supplies the Boolean passed as
             // storageError.
-            l2 listingState = v7.h_2.o(viewModel.errorState, composer);
-            l2 preferencesState = v7.h_2.o(viewModel.itemsState, composer);
-            l2 storageErrorState = v7.h_2.o(viewModel.pageState, composer);
+            l2 listingState = v7.h_2.o(viewModel.listingState, composer);
+            l2 preferencesState = v7.h_2.o(viewModel.preferencesState, composer);
+            l2 storageErrorState = v7.h_2.o(viewModel.storageErrorState, composer);
             ListingState value = (ListingState) listingState.getValue();
             boolean viewModelChanged = composer.h(viewModel);
             Object retry = composer.L();

@@ -24,15 +24,15 @@ import model.Category;
 public final class ListingViewModel extends t0_2 {
 
     public final ListingSource repository;
-    public final ua.x_2 errorState;
+    public final ua.x_2 listingState;
     public final String categoryId;
     public final l0_2 resultState;
     public final Category category;
-    public final ua.x_2 itemsState;
+    public final ua.x_2 preferencesState;
     public final PageSource pageSource;
     public final SampleStore store;
-    public final l0_2 loadingState;
-    public final ua.x_2 pageState;
+    public final l0_2 storageError;
+    public final ua.x_2 storageErrorState;
     public z_2 loadJob;
 
     /**
@@ -45,16 +45,16 @@ public final class ListingViewModel extends t0_2 {
         this.repository = repository;
         this.pageSource = pageSource;
         this.store = store;
-        this.itemsState = (ua.x_2) pageSource.preferences;
-        this.loadingState = c0_2.b(Boolean.FALSE);
-        this.pageState = new ua.x_2(this.loadingState);
+        this.preferencesState = (ua.x_2) pageSource.preferences;
+        this.storageError = c0_2.b(Boolean.FALSE);
+        this.storageErrorState = new ua.x_2(this.storageError);
         // categoryId can be null. In that case reload() takes the loading path rather than the
         // validation error.
         this.categoryId = (String) handle.a("categoryId");
         Category.Companion.getClass();
         this.category = CategoryResolver.resolve(this.categoryId);
         this.resultState = c0_2.b(LoadingState.INSTANCE);
-        this.errorState = new ua.x_2(this.resultState);
+        this.listingState = new ua.x_2(this.resultState);
         // A background task is started, then reload(), so loading begins during construction.
         ra.w_2.t(n0_2.g(this), null, new BackgroundTask(this, null, 6), 3);
         this.reload();
@@ -84,14 +84,14 @@ public final class ListingViewModel extends t0_2 {
 
     /**
      * The settings switches (null keeps a switch as it is), written to the settings file; a
-     * failed write shows session_storage_error (loadingState) until a later write succeeds.
+     * failed write shows session_storage_error (storageError) until a later write succeeds.
      */
     public final void setPreferences(Boolean singleColumn, Boolean offlineListings) {
         try {
             pageSource.setPreferences(singleColumn, offlineListings);
-            loadingState.setValue(Boolean.FALSE);
+            storageError.setValue(Boolean.FALSE);
         } catch (Exception e) {
-            loadingState.setValue(Boolean.TRUE);
+            storageError.setValue(Boolean.TRUE);
         }
     }
 }

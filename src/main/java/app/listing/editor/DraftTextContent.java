@@ -18,18 +18,18 @@ public final class DraftTextContent implements fa.p_2 {
 
     public final int kind;
 
-    public final Object filter;
+    public final Object invalidFields;
 
-    public DraftTextContent(int kind, Set filter) {
+    public DraftTextContent(int kind, Set invalidFields) {
         this.kind = kind;
-        this.filter = filter;
+        this.invalidFields = invalidFields;
     }
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
         w_2 unit = w_2.a;
-        Object fields = this.filter;
+        Object fields = this.invalidFields;
         switch (kind) {
             case 0: {
                 w0.q_2 composer = (w0.q_2) composerArg;

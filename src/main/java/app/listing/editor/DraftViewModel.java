@@ -25,7 +25,7 @@ public final class DraftViewModel extends ViewModel {
 
     public final x_2 isLoading;
 
-    public final x_2 isSaving;
+    public final x_2 saveFailed;
 
     public final x_2 photoFlow;
 
@@ -33,7 +33,7 @@ public final class DraftViewModel extends ViewModel {
 
     public final DraftStore repository;
 
-    public final l0_2 savingState;
+    public final l0_2 saveFailedState;
 
     public DraftViewModel(RemoteClient draftRepository, DraftStore photoSession) {
         super();
@@ -45,8 +45,8 @@ public final class DraftViewModel extends ViewModel {
         Boolean bool = Boolean.FALSE;
         this.loadingState = c0_2.b(bool);
         this.isLoading = new x_2(this.loadingState);
-        this.savingState = c0_2.b(bool);
-        this.isSaving = new x_2(this.savingState);
+        this.saveFailedState = c0_2.b(bool);
+        this.saveFailed = new x_2(this.saveFailedState);
     }
 
     /**
@@ -74,7 +74,7 @@ public final class DraftViewModel extends ViewModel {
                 }
             }
         }
-        l0_2 saving = this.savingState;
+        l0_2 saving = this.saveFailedState;
         Boolean bool = Boolean.FALSE;
         saving.getClass();
         saving.k(null, bool);
@@ -93,7 +93,7 @@ public final class DraftViewModel extends ViewModel {
             if (!busy) {
                 loading.k(null, Boolean.TRUE);
                 Boolean current = Boolean.FALSE;
-                l0_2 saving = this.savingState;
+                l0_2 saving = this.saveFailedState;
                 saving.getClass();
                 saving.k(null, current);
                 // The job gets the owner id, the state and the success flag.

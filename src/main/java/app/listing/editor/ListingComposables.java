@@ -179,7 +179,7 @@ public abstract class ListingComposables {
             FocusState session = v7.h_2.o(vm.draftFlow, rawComposer);
             w0.u0_2 draftState = v7.h_2.o(vm.photoFlow, rawComposer);
             FocusState loading = v7.h_2.o(vm.isLoading, rawComposer);
-            FocusState saveFailed = v7.h_2.o(vm.isSaving, rawComposer);
+            FocusState saveFailed = v7.h_2.o(vm.saveFailed, rawComposer);
             Long owner = ((DraftState) draftState.getValue()).owner;
             long epoch = ((DraftState) draftState.getValue()).epoch;
             // Both remembered flags below are keyed on the draft's owner and epoch. When either
@@ -373,7 +373,7 @@ public abstract class ListingComposables {
                             ? R.string.draft_saved : R.string.draft_unsaved, rawComposer),
                             TestTagSemantics.testTag(modifierFactory, "draft:status"), 0L, 0L, null, 0L, 0L, 0, false,
                             0, 0, null, rawComposer, 48, 0, 262140);
-                    // While isSaving is true, the storage error text is shown in the error color.
+                    // While saveFailed is true, the storage error text is shown in the error color.
                     // Both branches open a group that the shared endGroup below closes, so keep
                     // them paired if either branch changes.
                     if ((Boolean) saveFailed.getValue()) {

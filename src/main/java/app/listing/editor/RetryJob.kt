@@ -13,7 +13,7 @@ internal class RetryJob(
     private val enabled: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Any IOException marks the draft as saving; loadingState is cleared on every outcome,
+     * Any IOException marks the save as failed; loadingState is cleared on every outcome,
      * including other exceptions, which still propagate.
      */
     override suspend fun invoke(scope: CoroutineScope) {
@@ -22,7 +22,7 @@ internal class RetryJob(
                 (SaveDraftSuspend(id, holder, null, source, enabled) as suspend CoroutineScope.() -> Any?)(this)
             }
         } catch (ignored: IOException) {
-            holder.savingState.value = true
+            holder.saveFailedState.value = true
         } finally {
             holder.loadingState.value = false
         }

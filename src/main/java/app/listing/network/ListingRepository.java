@@ -92,7 +92,7 @@ public class ListingRepository implements OwnerRepository {
             case 0:
                 ResultKt.throwOnFailure(result);
                 // The id is needed again to check the answer, so it is kept in the frame.
-                frame.timestamp = listingId;
+                frame.listingId = listingId;
                 frame.label = 1;
                 result = api.get(List.of("listings", Long.toString(listingId)), frame);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -101,7 +101,7 @@ public class ListingRepository implements OwnerRepository {
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);
-                listingId = frame.timestamp;
+                listingId = frame.listingId;
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

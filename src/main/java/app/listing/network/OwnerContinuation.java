@@ -3,7 +3,7 @@ package app.listing.network;
 public final class OwnerContinuation extends w9.c_2 {
     public final OwnerRepository this$0;
     public int label;
-    public long timestamp;
+    public long listingId;
     public Object result;
 
     public OwnerContinuation(OwnerRepository repository, w9.c_2 completion) {
