@@ -3,7 +3,7 @@ package app.functions;
 
 /**
  * A no-argument function chosen by kind. The only caller builds kind 11 as the initializer of
- * EmojiMetadataRepo.lazyValue (AppContainer): the Json the sign-in repository writes the login
+ * EmojiMetadataRepo.lazyJson (AppContainer): the Json the sign-in repository writes the login
  * body and reads the account with.
  */
 public final class SortComparator implements fa.a_2 {

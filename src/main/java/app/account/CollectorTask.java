@@ -20,15 +20,15 @@ import suspending.SuspendBlock;
 public final class CollectorTask extends SuspendBlock implements SuspendFunction2 {
     public final Computation action;
     public final boolean enabled;
-    public final AppSession messageFlow;
-    public final AppSession stateFlow;
+    public final AppSession passwordState;
+    public final AppSession sessionState;
 
-    public CollectorTask(boolean enabled, Computation action, AppSession stateFlow, AppSession messageFlow, Continuation continuation) {
+    public CollectorTask(boolean enabled, Computation action, AppSession sessionState, AppSession passwordState, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.action = action;
-        this.stateFlow = stateFlow;
-        this.messageFlow = messageFlow;
+        this.sessionState = sessionState;
+        this.passwordState = passwordState;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class CollectorTask extends SuspendBlock implements SuspendFunction
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new CollectorTask(this.enabled, this.action, this.stateFlow, this.messageFlow, continuation);
+        return new CollectorTask(this.enabled, this.action, this.sessionState, this.passwordState, continuation);
     }
 
     @Override
@@ -52,9 +52,9 @@ public final class CollectorTask extends SuspendBlock implements SuspendFunction
         Results.throwOnFailure(result);
         // Acts only when enabled and the session is signed in; otherwise it finishes with no side
         // effects.
-        if (this.enabled && ((SessionState) this.stateFlow.getValue()) instanceof SignedInState) {
-            // Cleared before the action runs, so any message the action sets is kept.
-            this.messageFlow.setValue("");
+        if (this.enabled && ((SessionState) this.sessionState.getValue()) instanceof SignedInState) {
+            // The password is cleared before the action runs.
+            this.passwordState.setValue("");
             this.action.invoke();
         }
         return Unit.INSTANCE;

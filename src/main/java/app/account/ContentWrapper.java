@@ -12,30 +12,30 @@ import runtime.ClockSource;
  * Calls AccountScreen again with the arguments captured at construction.
  */
 public final class ContentWrapper implements SuspendFunction2 {
-    public final Computation body;
-    public final int count;
-    public final boolean enabled;
-    public final Computation footer;
-    public final Computation header;
-    public final int startIndex;
+    public final Computation onSessionAction;
+    public final int defaults;
+    public final boolean signIn;
+    public final Computation notificationsAction;
+    public final Computation onOpenSignIn;
+    public final int changedFlags;
     public final AccountViewModel viewModel;
 
-    public ContentWrapper(AccountViewModel accountViewModel, boolean enabled, Computation header, Computation body, Computation footer, int startIndex, int count) {
+    public ContentWrapper(AccountViewModel accountViewModel, boolean signIn, Computation onOpenSignIn, Computation onSessionAction, Computation notificationsAction, int changedFlags, int defaults) {
         this.viewModel = accountViewModel;
-        this.enabled = enabled;
-        this.header = header;
-        this.body = body;
-        this.footer = footer;
-        this.startIndex = startIndex;
-        this.count = count;
+        this.signIn = signIn;
+        this.onOpenSignIn = onOpenSignIn;
+        this.onSessionAction = onSessionAction;
+        this.notificationsAction = notificationsAction;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
-        int flags = ClockSource.updateFlags(this.startIndex | 1);
-        AccountScreenKt.AccountScreen(this.viewModel, this.enabled, this.header, this.body, this.footer, composer, flags, this.count);
+        int flags = ClockSource.updateFlags(this.changedFlags | 1);
+        AccountScreenKt.AccountScreen(this.viewModel, this.signIn, this.onOpenSignIn, this.onSessionAction, this.notificationsAction, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

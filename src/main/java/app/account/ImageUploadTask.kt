@@ -18,7 +18,7 @@ internal class ImageUploadTask private constructor(
     private val email: String?,
     private val password: String?,
 ) : suspend () -> Any? {
-    constructor(holder: AccountViewModel, path: String, suffix: String) : this(0, null, holder, path, suffix)
+    constructor(viewModel: AccountViewModel, email: String, password: String) : this(0, null, viewModel, email, password)
 
     constructor(slot: ImageSlot) : this(1, slot, null, null, null)
 

@@ -149,8 +149,8 @@ public final class SurfaceOwner implements ListingSource {
             switch (frame.label) {
                 case 0:
                     ResultKt.throwOnFailure(result);
-                    frame.listings = query;
-                    frame.timestamp = ((SampleStore) store).generation;
+                    frame.query = query;
+                    frame.generation = ((SampleStore) store).generation;
                     frame.label = 1;
                     result = ((ListingRepository) remote).fetch(query, frame);
                     if (result == suspended) {
@@ -163,7 +163,7 @@ public final class SurfaceOwner implements ListingSource {
                         return result;
                     }
                     frame.items = result;
-                    SaveListingsSuspend saving = new SaveListingsSuspend(this, frame.listings, (SuccessResult) result, frame.timestamp, null);
+                    SaveListingsSuspend saving = new SaveListingsSuspend(this, frame.query, (SuccessResult) result, frame.generation, null);
                     frame.label = 2;
                     Object saved = BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> saving.o(Unit.INSTANCE), frame);
                     if (saved == suspended) {
@@ -193,7 +193,7 @@ public final class SurfaceOwner implements ListingSource {
     }
 
     /** Notification holder: drops the notifications posted for the previous account. */
-    public void z() {
+    public void cancelNotifications() {
         ((Context) context).getSystemService(NotificationManager.class).cancelAll();
     }
 }

@@ -104,7 +104,7 @@ public final class CookieInterceptor implements p_2 {
                 // onLogout still runs if clearing succeeded and a later step threw, and it runs
                 // outside the jar lock.
                 if(loggedOut) {
-                    o0_2 onLogout = store.lifecycleState;
+                    o0_2 onLogout = store.onLogout;
                     if(onLogout != null) {
                         onLogout.c();
                     }
@@ -112,7 +112,7 @@ public final class CookieInterceptor implements p_2 {
                 throw e;
             }
             if(loggedOut) {
-                o0_2 onLogout = store.lifecycleState;
+                o0_2 onLogout = store.onLogout;
                 if(onLogout != null) {
                     onLogout.c();
                 }

@@ -39,7 +39,7 @@ public final class SessionCookieJar implements CookieJar {
      * Incremented by every clear, clearSession and restore.
      */
     public long generation;
-    public volatile o0_2 lifecycleState;
+    public volatile o0_2 onLogout;
     public final HttpUrl baseUrl;
     public final Clock clock;
     public final DeviceStore store;

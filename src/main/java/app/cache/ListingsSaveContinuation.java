@@ -7,9 +7,9 @@ import model.ListingQuery;
 /** Continuation state for the suspending save call of {@link SurfaceOwner}. */
 public final class ListingsSaveContinuation extends w9.c_2 {
     public Object items;
-    public ListingQuery listings;
+    public ListingQuery query;
     public Object result;
-    public long timestamp;
+    public long generation;
     public int label;
     public final SurfaceOwner store;
 

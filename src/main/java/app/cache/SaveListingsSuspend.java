@@ -21,19 +21,19 @@ import app.sample.SampleStore;
 
 /**
  * Flushes the cache handle first. If offlineListings is on, it then stores the items with this
- * timestamp.
+ * generation.
  */
 public final class SaveListingsSuspend extends w9.i_2 implements fa.p_2 {
     public final SurfaceOwner store;
-    public final ListingQuery listings;
+    public final ListingQuery query;
     public final SuccessResult items;
-    public final long timestamp;
+    public final long generation;
     public SaveListingsSuspend(SurfaceOwner store, ListingQuery query, SuccessResult items, long generation, Continuation continuation) {
         super(2, continuation);
         this.store = store;
-        this.listings = query;
+        this.query = query;
         this.items = items;
-        this.timestamp = generation;
+        this.generation = generation;
     }
 
     @Override
@@ -44,13 +44,13 @@ public final class SaveListingsSuspend extends w9.i_2 implements fa.p_2 {
 
     @Override
     public final Continuation m(Object scope, Continuation continuation) {
-        return new SaveListingsSuspend(this.store, this.listings, this.items, this.timestamp, continuation);
+        return new SaveListingsSuspend(this.store, this.query, this.items, this.generation, continuation);
     }
 
     @Override
     public final Object o(Object result) {
         SurfaceOwner op = this.store;
-        ListingQuery query = this.listings;
+        ListingQuery query = this.query;
         SuccessResult items = this.items;
         CacheHandle cacheHandle = (CacheHandle) op.handle;
         q9.a_2.e(result);
@@ -62,7 +62,7 @@ public final class SaveListingsSuspend extends w9.i_2 implements fa.p_2 {
             cacheHandle.flush();
             // The preference is read after the flush, so it reflects the state at that point.
             if (((AppPreferences) ((ua.x_2) cacheHandle.preferences).g.getValue()).offlineListings) {
-                ((SampleStore) op.store).storePoints(query, (List) items.value, this.timestamp);
+                ((SampleStore) op.store).storePoints(query, (List) items.value, this.generation);
             }
         } catch (IOException ignored) {
         }

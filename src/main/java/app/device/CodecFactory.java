@@ -146,7 +146,7 @@ public final class CodecFactory implements q_2, ib.d_2 {
             pending = true;
         }
         if (!this.ready || pending) {
-            ((AppContainer) this.source).sessionHolder.z();
+            ((AppContainer) this.source).sessionHolder.cancelNotifications();
         }
         // State is reset before listingCache.invalidate runs, so a throw from it still leaves this instance
         // ready with no target.

@@ -15,7 +15,7 @@ internal class TimeoutWatcher(private val target: WatchTarget, private val kind:
             0 -> { val owner = target.owner; PendingCall(owner.listingApi.api, listOf("health")).await() }
             // Cancellation is rethrown so the 8-second limit in the other branch can stop the
             // attempt; other failures leave done unset.
-            1 -> { try { target.owner.sessionHolder.connect(); target.done = true; target.flag = true } catch (e: CancellationException) { throw e } catch (e: Exception) { /* a failed attempt is ignored */ }; Unit }
+            1 -> { try { target.owner.sessionHolder.connect(); target.done = true; target.startupSucceeded = true } catch (e: CancellationException) { throw e } catch (e: Exception) { /* a failed attempt is ignored */ }; Unit }
             else -> { if (!target.done) { withTimeoutOrNull(8_000) { TimeoutWatcher(target, 1)() } }; Unit }
         }
 

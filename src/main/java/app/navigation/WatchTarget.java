@@ -38,7 +38,7 @@ public final class WatchTarget extends ViewModel implements StartupCheck {
     /** The start-up step (the notification channel) has been done. */
     public boolean done;
     /** The start-up step succeeded in this process. */
-    public boolean flag;
+    public boolean startupSucceeded;
     /** System.nanoTime() at which the watch loop makes its next check. */
     public volatile long deadline;
     /** Failed checks so far; the wait between checks grows with it. */

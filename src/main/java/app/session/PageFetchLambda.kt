@@ -7,10 +7,10 @@ import app.api.SuccessResult
 import java.io.IOException
 import kotlinx.coroutines.sync.withLock
 
-internal suspend fun DispatcherHolder.pageFetch(id: String, ext: String) = mutex.withLock {
+internal suspend fun DispatcherHolder.pageFetch(email: String, password: String) = mutex.withLock {
     try {
         deviceInfo.clearCache()
-        val result = remote.login(id, ext)
+        val result = remote.login(email, password)
         // Set even when login fails, so a later storageSync will not load stored cookies over this
         // result.
         initialized = true

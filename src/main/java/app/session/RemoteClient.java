@@ -37,7 +37,7 @@ public final class RemoteClient extends DispatcherHolder {
         this.events = new FlowWrapper(_state);
         this.drafts = events;
         // When the interceptor clears the jar on a rejected session it calls this back.
-        cookieJar.lifecycleState = new o0_2(2, this);
+        cookieJar.onLogout = new o0_2(2, this);
         // The stored session is loaded once at start; until then the state is Checking.
         launch((scope, continuation) -> StorageSyncLambdaKt.storageSync(this, continuation));
     }

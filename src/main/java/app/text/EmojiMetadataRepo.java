@@ -43,7 +43,7 @@ public final class EmojiMetadataRepo {
     public ApiClient apiClient;
     public SessionCookieJar cookieJar;
     /** The Json that writes the login body and reads the account (SortComparator kind 11). */
-    public Lazy lazyValue;
+    public Lazy lazyJson;
     /** The account the server last confirmed. */
     public StateHolder state;
 
@@ -159,7 +159,7 @@ public final class EmojiMetadataRepo {
     }
 
     private fb.c_2 json() {
-        return (fb.c_2) lazyValue.getValue();
+        return (fb.c_2) lazyJson.getValue();
     }
 
     /** Reads the account from a successful answer; a body that is not one is InvalidData. */

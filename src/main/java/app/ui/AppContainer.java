@@ -156,7 +156,7 @@ public final class AppContainer {
             EmojiMetadataRepo textRepository = new EmojiMetadataRepo();
             textRepository.apiClient = apiClient;
             textRepository.cookieJar = cookieJar;
-            textRepository.lazyValue = ia.a_2.D(new SortComparator(11));
+            textRepository.lazyJson = ia.a_2.D(new SortComparator(11));
             textRepository.state = new StateHolder();
             this.coroutineHub = new RemoteClient(textRepository, cookieJar, codecFactory);
         } catch (Throwable thrown) {

@@ -9,7 +9,7 @@ import w6.y_2;
  * w_2.b.
  */
 public final class ListingContentSwitch implements fa.p_2 {
-    public final int index;
+    public final int changedFlags;
     public final k1.s_2 shape;
     public final k1.e_2 typography;
     public final fa.l_2 onSelect;
@@ -21,7 +21,7 @@ public final class ListingContentSwitch implements fa.p_2 {
     public final fa.l_2 onOpen;
     public final w6.v_2 item;
 
-    public ListingContentSwitch(y_2 repository, w6.v_2 item, k1.s_2 shape, k1.e_2 typography, fa.l_2 onSelect, fa.l_2 onEdit, fa.l_2 onDelete, fa.l_2 onOpen, int index, int mode) {
+    public ListingContentSwitch(y_2 repository, w6.v_2 item, k1.s_2 shape, k1.e_2 typography, fa.l_2 onSelect, fa.l_2 onEdit, fa.l_2 onDelete, fa.l_2 onOpen, int changedFlags, int mode) {
         this.mode = mode;
         this.repository = repository;
         this.item = item;
@@ -31,7 +31,7 @@ public final class ListingContentSwitch implements fa.p_2 {
         this.onEdit = onEdit;
         this.onDelete = onDelete;
         this.onOpen = onOpen;
-        this.index = index;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class ListingContentSwitch implements fa.p_2 {
                 {
                     w0.q_2 composer = (w0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    // The lowest bit is forced on before the call to G. For example, index 6
-                    // becomes 7 and index 7 stays 7.
-                    int flags = w0.r_2.G(index | 1);
+                    // The lowest bit is forced on before the call to G. For example, changedFlags 6
+                    // becomes 7 and changedFlags 7 stays 7.
+                    int flags = w0.r_2.G(changedFlags | 1);
                     w_2.b(repository, this.item, shape, typography, onSelect, onEdit, onDelete, onOpen, composer, flags);
                     break;
                 }
@@ -52,7 +52,7 @@ public final class ListingContentSwitch implements fa.p_2 {
                 {
                     w0.q_2 composer = (w0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = w0.r_2.G(index | 1);
+                    int flags = w0.r_2.G(changedFlags | 1);
                     w_2.b(repository, this.item, shape, typography, onSelect, onEdit, onDelete, onOpen, composer, flags);
                     break;
                 }
@@ -60,7 +60,7 @@ public final class ListingContentSwitch implements fa.p_2 {
                 {
                     w0.q_2 composer = (w0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = w0.r_2.G(index | 1);
+                    int flags = w0.r_2.G(changedFlags | 1);
                     w_2.b(repository, this.item, shape, typography, onSelect, onEdit, onDelete, onOpen, composer, flags);
                     break;
                 }
