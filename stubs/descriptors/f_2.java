@@ -24,12 +24,12 @@ public final class f_2 extends GeneratedDescriptor {
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;
-        this.names = (String[]) builder.b.toArray(new String[0]);
-        this.elements = eb.n0_2.c(builder.d);
-        this.elementAnnotations = (List[]) builder.e.toArray(new List[0]);
-        this.optionals = new boolean[builder.f.size()];
+        this.names = (String[]) builder.elementNames.toArray(new String[0]);
+        this.elements = eb.n0_2.c(builder.elementDescriptors);
+        this.elementAnnotations = (List[]) builder.elementAnnotations.toArray(new List[0]);
+        this.optionals = new boolean[builder.elementOptionality.size()];
         for (int i = 0; i < optionals.length; i++) {
-            optionals[i] = (Boolean) builder.f.get(i);
+            optionals[i] = (Boolean) builder.elementOptionality.get(i);
         }
     }
 

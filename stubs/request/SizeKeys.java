@@ -4,8 +4,8 @@ package request;
 import extras.ExtraKey;
 
 public final class SizeKeys {
-    /** The largest size decoded (an app.imagesize.Size, 4096 x 4096 by default: image.request.Defaults.defaultPools). */
-    public static final ExtraKey MAX_SIZE = new ExtraKey(image.request.Defaults.defaultPools);
+    /** The largest size decoded (an app.imagesize.Size, 4096 x 4096 by default: image.request.Defaults.maxBitmapSizeKey). */
+    public static final ExtraKey MAX_SIZE = new ExtraKey(image.request.Defaults.maxBitmapSizeKey);
 
     private SizeKeys() {
     }

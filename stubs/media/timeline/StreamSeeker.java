@@ -9,11 +9,11 @@ public interface StreamSeeker {
 
     boolean isSeekable();
 
-    long getOffsetForTime(long timeUs);
+    long getTimeUs(long position);
 
     SeekResult getSeekPoints(long timeUs);
 
     int getBitrate();
 
-    long getDimensionsUs();
+    long getDurationUs();
 }

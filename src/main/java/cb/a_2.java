@@ -6,20 +6,20 @@ import java.util.HashSet;
 import r9.s_2;
 
 public final class a_2 {
-    public final String a;
-    public final ArrayList b;
-    public final HashSet c;
-    public final ArrayList d;
-    public final ArrayList e;
-    public final ArrayList f;
+    public final String serialName;
+    public final ArrayList elementNames;
+    public final HashSet uniqueNames;
+    public final ArrayList elementDescriptors;
+    public final ArrayList elementAnnotations;
+    public final ArrayList elementOptionality;
 
     public a_2(String serialName) {
-        this.a = serialName;
-        this.b = new ArrayList();
-        this.c = new HashSet();
-        this.d = new ArrayList();
-        this.e = new ArrayList();
-        this.f = new ArrayList();
+        this.serialName = serialName;
+        this.elementNames = new ArrayList();
+        this.uniqueNames = new HashSet();
+        this.elementDescriptors = new ArrayList();
+        this.elementAnnotations = new ArrayList();
+        this.elementOptionality = new ArrayList();
     }
 
     /**
@@ -29,12 +29,12 @@ public final class a_2 {
     public static void a(a_2 builder, String elementName, e_2 descriptor) {
         descriptor.getClass();
         // A repeated name throws before any list changes, so the lists keep equal length.
-        if (!builder.c.add(elementName)) {
-            throw new IllegalArgumentException("Element with name '" + elementName + "' is already registered in " + builder.a);
+        if (!builder.uniqueNames.add(elementName)) {
+            throw new IllegalArgumentException("Element with name '" + elementName + "' is already registered in " + builder.serialName);
         }
-        builder.b.add(elementName);
-        builder.d.add(descriptor);
-        builder.e.add(s_2.g);
-        builder.f.add(false);
+        builder.elementNames.add(elementName);
+        builder.elementDescriptors.add(descriptor);
+        builder.elementAnnotations.add(s_2.g);
+        builder.elementOptionality.add(false);
     }
 }

@@ -26,35 +26,35 @@ import r9.v_2;
 import r9.x_2;
 
 public final class f_2 implements e_2, j_2 {
-    public final String a;
-    public final l_2 b;
-    public final int c;
-    public final HashSet d;
-    public final String[] e;
-    public final e_2[] f;
-    public final List[] g;
-    public final boolean[] h;
-    public final Map i;
-    public final e_2[] j;
-    public final m_2 k;
+    public final String serialName;
+    public final l_2 kind;
+    public final int elementsCount;
+    public final HashSet nameSet;
+    public final String[] elementNames;
+    public final e_2[] elementDescriptors;
+    public final List[] elementAnnotations;
+    public final boolean[] elementOptionality;
+    public final Map nameToIndex;
+    public final e_2[] typeParameterDescriptors;
+    public final m_2 hashLazy;
 
     public f_2(String serialName, l_2 kind, int elementsCount, List typeParameters, a_2 builder) {
-        this.a = serialName;
-        this.b = kind;
-        this.c = elementsCount;
-        ArrayList names = builder.b;
-        // The set is built from the same name list that becomes e, so g() holds exactly the
+        this.serialName = serialName;
+        this.kind = kind;
+        this.elementsCount = elementsCount;
+        ArrayList names = builder.elementNames;
+        // The set is built from the same name list that becomes elementNames, so g() holds exactly the
         // registered names.
         HashSet nameSet = new HashSet(x_2.S(r9.m_2.r0(names, 12)));
         r9.l_2.R0(names, nameSet);
-        this.d = nameSet;
+        this.nameSet = nameSet;
         String[] elementNames = (String[]) names.toArray(new String[0]);
-        this.e = elementNames;
+        this.elementNames = elementNames;
         // Element descriptors, annotation lists and optional flags are read by the same index as
-        // the names in e.
-        this.f = n0_2.c(builder.d);
-        this.g = (List[]) builder.e.toArray(new List[0]);
-        Collection optionality = builder.f;
+        // the names in elementNames.
+        this.elementDescriptors = n0_2.c(builder.elementDescriptors);
+        this.elementAnnotations = (List[]) builder.elementAnnotations.toArray(new List[0]);
+        Collection optionality = builder.elementOptionality;
         optionality.getClass();
         // Copied into a primitive array. A null flag in the builder list throws
         // NullPointerException when unboxed.
@@ -65,7 +65,7 @@ public final class f_2 implements e_2, j_2 {
             optionals[position] = ((Boolean) it.next()).booleanValue();
             position++;
         }
-        this.h = optionals;
+        this.elementOptionality = optionals;
         elementNames.getClass();
         // Maps every element name to its index
         na.m_2 indexedNames = new na.m_2(1, new p0.h_2(3, elementNames));
@@ -81,43 +81,43 @@ public final class f_2 implements e_2, j_2 {
             // no name maps to two indexes.
             pairs.add(new i_2(indexedValue.b, indexedValue.a));
         }
-        this.i = x_2.U(pairs);
-        this.j = n0_2.c(typeParameters);
+        this.nameToIndex = x_2.U(pairs);
+        this.typeParameterDescriptors = n0_2.c(typeParameters);
         o0_2 hashInitializer = new o0_2(3, this);
-        // hashCode() returns the value held by k. It must stay consistent with equals: equal
+        // hashCode() returns the value held by hashLazy. It must stay consistent with equals: equal
         // descriptors need equal hashes.
-        this.k = new m_2(hashInitializer);
+        this.hashLazy = new m_2(hashInitializer);
     }
 
     @Override
     public final int a(String name) {
         // A null name throws here instead of returning -3.
         name.getClass();
-        Integer num = (Integer) this.i.get(name);
+        Integer num = (Integer) this.nameToIndex.get(name);
         // -3 is returned for a name that is not an element
         return num != null ? num.intValue() : -3;
     }
 
     @Override
     public final String b() {
-        return this.a;
+        return this.serialName;
     }
 
     @Override
     public final l_2 c() {
-        return this.b;
+        return this.kind;
     }
 
     @Override
     public final int d() {
-        return this.c;
+        return this.elementsCount;
     }
 
     @Override
     public final String e(int i) {
         // An index outside the array throws ArrayIndexOutOfBoundsException. The same holds for i,
         // j and k.
-        return this.e[i];
+        return this.elementNames[i];
     }
 
     public final boolean equals(Object other) {
@@ -126,14 +126,14 @@ public final class f_2 implements e_2, j_2 {
         if (this != other) {
             if (other instanceof f_2) {
                 e_2 descriptor = (e_2) other;
-                if (this.a.equals(descriptor.b()) ? Arrays.equals(this.j, ((f_2) other).j) : false) {
-                    if (descriptor.d() != this.c) {
+                if (this.serialName.equals(descriptor.b()) ? Arrays.equals(this.typeParameterDescriptors, ((f_2) other).typeParameterDescriptors) : false) {
+                    if (descriptor.d() != this.elementsCount) {
                         return false;
                     }
-                    for (int i = 0; i < this.c; i++) {
+                    for (int i = 0; i < this.elementsCount; i++) {
                         // Elements match when their serial name and kind are equal; their own
                         // elements are not compared.
-                        if (!k_2.b(this.f[i].b(), descriptor.j(i).b()) || !k_2.b(this.f[i].c(), descriptor.j(i).c())) {
+                        if (!k_2.b(this.elementDescriptors[i].b(), descriptor.j(i).b()) || !k_2.b(this.elementDescriptors[i].c(), descriptor.j(i).c())) {
                             return false;
                         }
                     }
@@ -153,7 +153,7 @@ public final class f_2 implements e_2, j_2 {
 
     @Override
     public final Set g() {
-        return this.d;
+        return this.nameSet;
     }
 
     @Override
@@ -168,22 +168,22 @@ public final class f_2 implements e_2, j_2 {
     }
 
     public final int hashCode() {
-        return ((Number) this.k.getValue()).intValue();
+        return ((Number) this.hashLazy.getValue()).intValue();
     }
 
     @Override
     public final List i(int i) {
-        return this.g[i];
+        return this.elementAnnotations[i];
     }
 
     @Override
     public final e_2 j(int i) {
-        return this.f[i];
+        return this.elementDescriptors[i];
     }
 
     @Override
     public final boolean k(int i) {
-        return this.h[i];
+        return this.elementOptionality[i];
     }
 
     public final String toString() {

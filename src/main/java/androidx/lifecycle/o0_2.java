@@ -33,17 +33,17 @@ import state.ObservableValue;
 import state.ProgressState;
 
 /**
- * Runs one of many small actions chosen by g on the captured h; any g outside 0 to 28, including
- * negatives, reaches the default branch, which casts h to ProgressState.
+ * Runs one of many small actions chosen by kind on the captured target; any kind outside 0 to 28, including
+ * negatives, reaches the default branch, which casts target to ProgressState.
  */
 public final class o0_2 implements function.Computation {
     // Selects which action c() performs on the captured target.
-    public final int g;
-    public final Object h;
+    public final int kind;
+    public final Object target;
 
     public o0_2(int kind, Object target) {
-        g = kind;
-        h = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -51,22 +51,22 @@ public final class o0_2 implements function.Computation {
         // Any throwable from a branch, checked or not, leaves c() unchanged through sneakyThrow,
         // so callers can receive checked exceptions such as those from opening assets or decoding.
         try {
-            switch (g) {
+            switch (kind) {
                 case 0:
-                    return n0_2.f((z0_2) h);
+                    return n0_2.f((z0_2) target);
                 case 1:
-                    return (geometry.Offset) h;
+                    return (geometry.Offset) target;
                 case 2:
-                    ((app.session.RemoteClient) h).processDelayedActions();
+                    ((app.session.RemoteClient) target).processDelayedActions();
                     return core.Unit.INSTANCE;
                 case 3:
                     {
-                        descriptors.GeneratedDescriptor descriptor = (descriptors.GeneratedDescriptor) h;
+                        descriptors.GeneratedDescriptor descriptor = (descriptors.GeneratedDescriptor) target;
                         return hashing.DescriptorHashing.hashOf(descriptor, descriptor.typeParameters);
                     }
                 case 4:
                     {
-                        InputStream stream = ((Context) ((app.actions.ContentSource) h).context).getAssets().open("shots_sample.mp4");
+                        InputStream stream = ((Context) ((app.actions.ContentSource) target).context).getAssets().open("shots_sample.mp4");
                         // getClass() throws a NullPointerException here if open returned null, so
                         // a null stream is never returned.
                         stream.getClass();
@@ -74,7 +74,7 @@ public final class o0_2 implements function.Computation {
                     }
                 case 5:
                     {
-                        spans.BrushSpan span = (spans.BrushSpan) h;
+                        spans.BrushSpan span = (spans.BrushSpan) target;
                         // A shader is created only once the size is specified and non-empty; until
                         // then the result is null.
                         ObservableValue sizeState = span.sizeState;
@@ -85,41 +85,41 @@ public final class o0_2 implements function.Computation {
                     }
                 case 6:
                     {
-                        painter.DrawablePainter drawablePainter = (painter.DrawablePainter) h;
+                        painter.DrawablePainter drawablePainter = (painter.DrawablePainter) target;
                         return new painter.DrawableCallback(drawablePainter);
                     }
                 case 7:
-                    return (values.HeldValue) h;
+                    return (values.HeldValue) target;
                 case 8:
-                    return ((CompositionState) h).current();
+                    return ((CompositionState) target).current();
                 case 9:
                     {
-                        scroll.ScrollOrientation orientation = (scroll.ScrollOrientation) h;
+                        scroll.ScrollOrientation orientation = (scroll.ScrollOrientation) target;
                         return new ScrollPosition(orientation, 0.0F);
                     }
                 case 10:
                     {
-                        long position = ((units.PositionSource) h).position();
+                        long position = ((units.PositionSource) target).position();
                         return new units.PositionValue(position);
                     }
                 case 11:
                     {
-                        saving.StateOwner owner = (saving.StateOwner) h;
+                        saving.StateOwner owner = (saving.StateOwner) target;
                         // Each call adds another RestoreObserver to the owner's lifecycle.
                         owner.lifecycle().addObserver(new saving.RestoreObserver(owner, 0));
                         return core.Unit.INSTANCE;
                     }
                 case 12:
                     {
-                        ((function.Callback) h).invoke(app.link.ScreenType.Search);
+                        ((function.Callback) target).invoke(app.link.ScreenType.Search);
                         return core.Unit.INSTANCE;
                     }
                 case 13:
-                    ((control.Controller) h).refresh();
+                    ((control.Controller) target).refresh();
                     return core.Unit.INSTANCE;
                 case 14:
                     {
-                        saveable.SaveableHolder saveableHolder = (saveable.SaveableHolder) h;
+                        saveable.SaveableHolder saveableHolder = (saveable.SaveableHolder) target;
                         saveable.Saver saver = saveableHolder.saver;
                         Object value = saveableHolder.value;
                         Object saved;
@@ -134,7 +134,7 @@ public final class o0_2 implements function.Computation {
                     }
                 case 15:
                     {
-                        app.actions.ContentSource contentSource = ((saveable.SaveableRegistry) h).source;
+                        app.actions.ContentSource contentSource = ((saveable.SaveableRegistry) target).source;
                         if (contentSource != null) {
                             // An empty bundle is reported as null, so nothing is stored when
                             // writeState wrote no entries.
@@ -148,7 +148,7 @@ public final class o0_2 implements function.Computation {
                     }
                 case 16:
                     {
-                        observation.StateObserver observer = (observation.StateObserver) h;
+                        observation.StateObserver observer = (observation.StateObserver) target;
                         // The pass repeats while drainChanges() reports more work, so changes that
                         // arrive during notification are handled in a later pass.
                         do {
@@ -215,13 +215,13 @@ public final class o0_2 implements function.Computation {
                         return core.Unit.INSTANCE;
                     }
                 case 17:
-                    return ((input.InputHost) h).currentValue();
+                    return ((input.InputHost) target).currentValue();
                 case 18:
-                    ((handles.ResourceHandle) h).close();
+                    ((handles.ResourceHandle) target).close();
                     return core.Unit.INSTANCE;
                 case 19:
                     {
-                        PendingIntent actionIntent = ((RemoteAction) h).getActionIntent();
+                        PendingIntent actionIntent = ((RemoteAction) target).getActionIntent();
                         // From API 34 the intent is sent with ActivityOptions passed through
                         // compat.OptionsHelper.allowBackgroundStart, and a cancelled intent is
                         // only logged.
@@ -246,16 +246,16 @@ public final class o0_2 implements function.Computation {
                     }
                 case 20:
                     {
-                        nodes.Node node = (targets.TargetNode) h;
+                        nodes.Node node = (targets.TargetNode) target;
                         // A node that is not attached yields the empty default instead of being
                         // resolved.
-                        return node.attached ? targets.NodeQueries.resolve(node) : image.request.Defaults.emptyValue;
+                        return node.attached ? targets.NodeQueries.resolve(node) : image.request.Defaults.transformationsKey;
                     }
                 case 21:
-                    return util.Utils.convert((core.ValuePair) h);
+                    return util.Utils.convert((core.ValuePair) target);
                 case 22:
                     {
-                        Context context = (Context) ((cachesetup.CacheConfig) h).context;
+                        Context context = (Context) ((cachesetup.CacheConfig) target).context;
                         // The memory cache gets 20% of the app's memory class, or 15% on low-RAM
                         // devices. If the lookup fails, the default stays.
                         double percent = 0.2;
@@ -291,10 +291,10 @@ public final class o0_2 implements function.Computation {
                         return memoryCache;
                     }
                 case 23:
-                    return h;
+                    return target;
                 case 24:
                     {
-                        timing.TimedEntry entry = (timing.TimedEntry) h;
+                        timing.TimedEntry entry = (timing.TimedEntry) target;
                         ActionSink sink = entry.sink;
                         // With no sink the timestamp is 0.
                         entry.timestamp = sink != null ? ((Number) sink.playTime.getValue()).longValue() : 0L;
@@ -302,18 +302,18 @@ public final class o0_2 implements function.Computation {
                     }
                 case 25:
                     {
-                        Object systemService = ((inputview.InputMethodAccess) h).view.getContext().getSystemService("input_method");
+                        Object systemService = ((inputview.InputMethodAccess) target).view.getContext().getSystemService("input_method");
                         systemService.getClass();
                         return (InputMethodManager) systemService;
                     }
                 case 26:
                     {
-                        View view = ((inputview.ConnectionHost) h).view;
+                        View view = ((inputview.ConnectionHost) target).view;
                         return new BaseInputConnection(view, false);
                     }
                 case 27:
                     {
-                        decode.BitmapDecoder decoder = (decode.BitmapDecoder) h;
+                        decode.BitmapDecoder decoder = (decode.BitmapDecoder) target;
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         request.DecodeOptions decodeOptions = decoder.options;
                         buffers.ByteSource byteSource = ((decode.ImageSource) decoder.source).source();
@@ -575,10 +575,10 @@ public final class o0_2 implements function.Computation {
                     }
                 case 28:
                     // A percent of 45 gives 0.45.
-                    return ((app.video.VideoProgress) h).percent.intValue() / 100.0F;
+                    return ((app.video.VideoProgress) target).percent.intValue() / 100.0F;
                 default:
                     {
-                        ProgressState progress = (ProgressState) h;
+                        ProgressState progress = (ProgressState) target;
                         progress.setIntValue(progress.getIntValue() + 1);
                         return core.Unit.INSTANCE;
                     }

@@ -116,7 +116,7 @@ public final class LocalDefaultsProvider implements fa.a_2 {
 				if (!oa.l_2.r0("kotlin.Unit")) {
 					if (!kind.equals(cb.h_2.b)) {
 						builder = new cb.a_2("kotlin.Unit");
-						return new f_2("kotlin.Unit", kind, builder.b.size(), r9.k_2.o0(elements), builder);
+						return new f_2("kotlin.Unit", kind, builder.elementNames.size(), r9.k_2.o0(elements), builder);
 					} else {
 						y0_2.g("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
 						return null;

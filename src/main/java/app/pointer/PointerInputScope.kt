@@ -68,14 +68,14 @@ internal class PointerInputScope(
             } catch (_: PointerTimeoutException) {
                 null
             }
-    suspend fun <T> withDelay(receiver: Long, block: suspend PointerInputScope.() -> T): T {
+    suspend fun <T> withDelay(timeoutMillis: Long, block: suspend PointerInputScope.() -> T): T {
         // A non-positive timeout fails the pending wait at once, yet the timeout task below is
         // still launched.
-        if (receiver <= 0L)
+        if (timeoutMillis <= 0L)
                 awaitingContinuation?.resumeWithException(
-                        PointerTimeoutException(receiver)
+                        PointerTimeoutException(timeoutMillis)
                 )
-        val timeoutJob = owner.coroutineScope.launch(block = PointerTimeoutTask(receiver, this))
+        val timeoutJob = owner.coroutineScope.launch(block = PointerTimeoutTask(timeoutMillis, this))
         try {
             return block()
         } finally {

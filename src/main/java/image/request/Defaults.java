@@ -15,18 +15,18 @@ public abstract class Defaults {
 
     public static final Key trueValue;
 
-    public static final Key emptyValue;
+    public static final Key transformationsKey;
 
-    public static final Key defaultPools;
+    public static final Key maxBitmapSizeKey;
 
     static {
-        emptyValue = new Key(s_2.g);
+        transformationsKey = new Key(s_2.g);
         BundleUtils.checkPixels(4096);
         Pixels pixelWidth = new Pixels(4096);
         BundleUtils.checkPixels(4096);
         Pixels pixelHeight = new Pixels(4096);
         // Both dimensions are 4096 pixels, so the default size is a 4096 by 4096 square.
-        defaultPools = new Key(new Size(pixelWidth, pixelHeight));
+        maxBitmapSizeKey = new Key(new Size(pixelWidth, pixelHeight));
         falseValue = new Key(Boolean.FALSE);
         trueValue = new Key(Boolean.TRUE);
     }

@@ -59,7 +59,7 @@ public final class SeekTableSeeker implements StreamSeeker {
   }
 
   @Override
-  public long getOffsetForTime(long position) {
+  public long getTimeUs(long position) {
     long positionOffset = position - dataStartPosition;
     if (isSeekable() && positionOffset > frameSize) {
       double scaledPosition = (positionOffset * 256.0) / dataSize;
@@ -133,7 +133,7 @@ public final class SeekTableSeeker implements StreamSeeker {
   }
 
   @Override
-  public long getDimensionsUs() {
+  public long getDurationUs() {
     return durationUs;
   }
 }
