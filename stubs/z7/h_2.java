@@ -5,8 +5,8 @@ import extras.Key;
 
 /**
  * Keys of request extras: a_3 the transformations (a list, empty by default; the same key as
- * image.request.Defaults.transformationsKey), b the largest bitmap size decoded (4096 x 4096), c whether a
- * file's last-modified time goes into its memory cache key (true).
+ * image.request.Defaults.transformationsKey), b the largest bitmap size decoded (4096 x 4096), c
+ * whether a file's last-modified time goes into its memory cache key (true).
  */
 public final class h_2 {
     public static final Key a_3 = image.request.Defaults.transformationsKey;

@@ -43,8 +43,8 @@ public final class f_2 implements e_2, j_2 {
         this.kind = kind;
         this.elementsCount = elementsCount;
         ArrayList names = builder.elementNames;
-        // The set is built from the same name list that becomes elementNames, so g() holds exactly the
-        // registered names.
+        // The set is built from the same name list that becomes elementNames, so g() holds exactly
+        // the registered names.
         HashSet nameSet = new HashSet(x_2.S(r9.m_2.r0(names, 12)));
         r9.l_2.R0(names, nameSet);
         this.nameSet = nameSet;

@@ -33,8 +33,8 @@ import state.ObservableValue;
 import state.ProgressState;
 
 /**
- * Runs one of many small actions chosen by kind on the captured target; any kind outside 0 to 28, including
- * negatives, reaches the default branch, which casts target to ProgressState.
+ * Runs one of many small actions chosen by kind on the captured target; any kind outside 0 to 28,
+ * including negatives, reaches the default branch, which casts target to ProgressState.
  */
 public final class o0_2 implements function.Computation {
     // Selects which action c() performs on the captured target.

@@ -7,8 +7,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Supplies saved state for the entries held by the lazily created q0_2 in viewModel. restored records whether the
- * state has already been consumed, and restoredState holds the restored bundle.
+ * Supplies saved state for the entries held by the lazily created q0_2 in viewModel. restored
+ * records whether the state has already been consumed, and restoredState holds the restored bundle.
  */
 public final class p0_2 implements saving.StateProvider {
     public boolean restored;
@@ -19,7 +19,8 @@ public final class p0_2 implements saving.StateProvider {
     public p0_2(app.actions.ContentSource owner, z0_2 viewModel) {
         owner.getClass();
         this.savedStateRegistry = owner;
-        // Kind 0 makes this.viewModel resolve n0_2.f(viewModel) on its first read, not in the constructor.
+        // Kind 0 makes this.viewModel resolve n0_2.f(viewModel) on its first read, not in the
+        // constructor.
         this.viewModel = new core.LazyValue(new o0_2(0, viewModel));
     }
 
@@ -46,8 +47,8 @@ public final class p0_2 implements saving.StateProvider {
     }
 
     /**
-     * Runs at most once until a() clears restored. State consumed from the owner overrides keys already
-     * held in restoredState.
+     * Runs at most once until a() clears restored. State consumed from the owner overrides keys
+     * already held in restoredState.
      */
     public final void b() {
         if (!restored) {

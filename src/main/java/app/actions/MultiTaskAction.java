@@ -631,8 +631,8 @@ public final class MultiTaskAction implements Computation {
                                 int bitCount = 8 - (~(wordIndex - last) >>> 31);
                                 for (int byteIndex = 0; byteIndex < bitCount; byteIndex++) {
                                     if ((255 & word) < 128) {
-                                        // Byte byteIndex of word wordIndex stands for slot wordIndex * 8 + byteIndex in
-                                        // keys.
+                                        // Byte byteIndex of word wordIndex stands for slot
+                                        // wordIndex * 8 + byteIndex in keys.
                                         observer.onRemoved(keys[(wordIndex << 3) + byteIndex]);
                                     }
                                     // Moves the next control byte into the low 8 bits.

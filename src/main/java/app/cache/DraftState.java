@@ -10,8 +10,9 @@ public final class DraftState {
     public final boolean saved;
 
     /**
-     * Bit 1 of mask forces a null owner and bit 2 forces a zero epoch. The form is always a new empty
-     * draft and saved is false. For mask = 13 the owner is dropped and the epoch passes through.
+     * Bit 1 of mask forces a null owner and bit 2 forces a zero epoch. The form is always a new
+     * empty draft and saved is false. For mask = 13 the owner is dropped and the epoch passes
+     * through.
      */
     public DraftState(Long owner, long epoch, int mask) {
         this((mask & 1) != 0 ? null : owner, (mask & 2) != 0 ? 0L : epoch, new ListingDraft(), false);

@@ -38,8 +38,8 @@ public final class ListingDraft {
     }
 
     /**
-     * A set bit in mask keeps the draft's own value, and a clear bit takes the argument. With mask = 14,
-     * only title is replaced.
+     * A set bit in mask keeps the draft's own value, and a clear bit takes the argument. With
+     * mask = 14, only title is replaced.
      */
     public static ListingDraft copyOf(ListingDraft draft, String title, String price, String description, GeoPoint coordinates, int mask) {
         if ((mask & 1) != 0) {

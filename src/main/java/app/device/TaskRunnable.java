@@ -365,8 +365,8 @@ public final class TaskRunnable implements Runnable {
                                 // Skips metadata groups whose slots are all empty or deleted.
                                 if ((((~controlBytes) << 7) & controlBytes & (-9187201950435737472L)) != -9187201950435737472L) {
                                     // This gives 8 for every group before the last and 7 for the
-                                    // last one. For example, with length 3 and group 3, ~0 >>> 31 is
-                                    // 1, so 8 - 1 = 7.
+                                    // last one. For example, with length 3 and group 3, ~0 >>> 31
+                                    // is 1, so 8 - 1 = 7.
                                     int slotCount = 8 - ((~(group - length)) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         // A low byte under 128 marks a full slot. Its key sits at

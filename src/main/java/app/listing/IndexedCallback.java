@@ -3,8 +3,8 @@ package app.listing;
 import w0.a1_2;
 
 /**
- * Each kind accepts its own argument type and passes its number (0, 1 or 2) to loadState.h. Any kind
- * above 1 behaves as kind 2.
+ * Each kind accepts its own argument type and passes its number (0, 1 or 2) to loadState.h. Any
+ * kind above 1 behaves as kind 2.
  */
 public final class IndexedCallback implements fa.l_2 {
 

@@ -1259,9 +1259,9 @@ public abstract class ListingScreensKt {
         composer.Y(-1893023442);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onItemClick) ? 32 : 16) | (composer.h(imageLoaderHolder) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            // Note the field mapping as written: listingState supplies the ListingState, preferencesState
-            // supplies the AppPreferences, and storageErrorState supplies the Boolean passed as
-            // storageError.
+            // Note the field mapping as written: listingState supplies the ListingState,
+            // preferencesState supplies the AppPreferences, and storageErrorState supplies the
+            // Boolean passed as storageError.
             l2 listingState = v7.h_2.o(viewModel.listingState, composer);
             l2 preferencesState = v7.h_2.o(viewModel.preferencesState, composer);
             l2 storageErrorState = v7.h_2.o(viewModel.storageErrorState, composer);

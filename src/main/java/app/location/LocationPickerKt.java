@@ -864,10 +864,10 @@ public abstract class LocationPickerKt {
      * Moves the map view through start, resume, pause and stop to follow the owner's lifecycle state.
      */
     public static final void syncMapLifecycle(u_2 lifecycleOwner, ga.q_2 rendererResumed, org.maplibre.android.maps.e0_2 mapView, ga.q_2 viewStarted) {
-        // rendererResumed tracks whether the renderer is resumed and viewStarted whether the view is
-        // started. Downward steps run before upward ones, so leaving RESUMED for CREATED pauses
-        // before stopping, and entering RESUMED from CREATED starts before resuming. The flags
-        // make repeated calls with the same state do nothing.
+        // rendererResumed tracks whether the renderer is resumed and viewStarted whether the view
+        // is started. Downward steps run before upward ones, so leaving RESUMED for CREATED pauses
+        // before stopping, and entering RESUMED from CREATED starts before resuming. The flags make
+        // repeated calls with the same state do nothing.
         androidx.lifecycle.p_2 currentState = lifecycleOwner.g().c;
         androidx.lifecycle.p_2 resumedState = androidx.lifecycle.p_2.RESUMED;
         // The pause comes before the stop so the renderer is never left resumed on a stopped view.

@@ -22,10 +22,10 @@ public final class LocationState {
     public final GeoPoint selected;
 
     public LocationState(String latitude, String longitude, Float accuracyMeters, boolean approximate, int defaultsMask) {
-        // Set bits in defaultsMask replace arguments with defaults: bit 1 gives latitude "", bit 2 gives
-        // longitude "", bit 64 gives accuracy null and bit 128 gives approximate false. selected,
-        // busy, invalid and problem are always reset. Mask 255 ignores every argument. Mask 252
-        // keeps both coordinates but resets accuracy and approximate.
+        // Set bits in defaultsMask replace arguments with defaults: bit 1 gives latitude "", bit 2
+        // gives longitude "", bit 64 gives accuracy null and bit 128 gives approximate false.
+        // selected, busy, invalid and problem are always reset. Mask 255 ignores every argument.
+        // Mask 252 keeps both coordinates but resets accuracy and approximate.
         this((defaultsMask & 1) != 0 ? "" : latitude, (defaultsMask & 2) != 0 ? "" : longitude, (GeoPoint) null, false, false, (LocationProblem) null, (defaultsMask & 64) != 0 ? null : accuracyMeters, (defaultsMask & 128) != 0 ? false : approximate);
     }
 

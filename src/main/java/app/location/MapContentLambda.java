@@ -35,8 +35,8 @@ public final class MapContentLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 1 is always forced on in changedFlags before updateFlags is called. defaultFlags is passed
-        // through unchanged.
+        // Bit 1 is always forced on in changedFlags before updateFlags is called. defaultFlags is
+        // passed through unchanged.
         LocationPickerKt.LocationPickerContent(this.viewModel, this.tracker, this.labelRes, this.onResult, composer, ClockSource.updateFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -46,8 +46,8 @@ public final class ComposeLambdaSlot implements p_2 {
                 q_2 composer = (q_2) a;
                 int flags = (Integer) b;
                 f_2 empty = m_2.a;
-                // The body runs only when O accepts bit 0 of flags and the check that the low two bits
-                // differ from 2. Otherwise R is called and d2_2.g is skipped.
+                // The body runs only when O accepts bit 0 of flags and the check that the low two
+                // bits differ from 2. Otherwise R is called and d2_2.g is skipped.
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.f(state);
                     Object cached = composer.L();

@@ -5,8 +5,8 @@ public final class PercentCornerSize implements e0.a_2 {
 
     @Override
     public final float a(long shapeSize, g3.c_2 density) {
-        // 0x64 is 100. The percent scales the value q1.e_2.c derives from shapeSize, e.g. 25 percent of 80
-        // gives 20.
+        // 0x64 is 100. The percent scales the value q1.e_2.c derives from shapeSize, e.g. 25
+        // percent of 80 gives 20.
         return (this.percent / 0x64) * q1.e_2.c(shapeSize);
     }
 

@@ -37,8 +37,8 @@ public final class ListingContent implements fa.p_2 {
     public final Object g(Object composerArg, Object changedArg) {
         w0.q_2 composer = (w0.q_2) composerArg;
         ((Integer) changedArg).getClass();
-        // The lowest bit is forced on before the call to G. For example, changedFlags 4 becomes 5 and
-        // changedFlags 5 stays 5.
+        // The lowest bit is forced on before the call to G. For example, changedFlags 4 becomes 5
+        // and changedFlags 5 stays 5.
         int flags = w0.r_2.G(changedFlags | 1);
         w_2.a(repository, title, shape, typography, onSelect, onEdit, onDelete, onOpen, onBack, composer, flags);
         return q9.Unit.INSTANCE;
